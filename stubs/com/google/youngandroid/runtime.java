@@ -30,6 +30,15 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
+    /** (close-screen) */
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object apply0() {
+            ((Form) $Stthis$Mnform$St).finish();
+            return null;
+        }
+    };
+
     /** The module body: the blocks run on the screen being built. */
     @Override
     public void run() {

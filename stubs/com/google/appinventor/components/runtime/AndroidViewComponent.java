@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -54,6 +55,14 @@ public abstract class AndroidViewComponent implements Component {
         getView().setClickable(clickable);
     }
 
+    /** The column of a component in a TableArrangement; elsewhere it has no effect. */
+    public void Column(int column) {
+        if (params() instanceof GridLayout.LayoutParams) {
+            ((GridLayout.LayoutParams) params()).columnSpec = GridLayout.spec(column);
+            getView().requestLayout();
+        }
+    }
+
     public void Enabled(boolean enabled) {
         getView().setEnabled(enabled);
     }
@@ -66,6 +75,14 @@ public abstract class AndroidViewComponent implements Component {
     public void Left(int pixels) {
         params().leftMargin = pixels;
         getView().requestLayout();
+    }
+
+    /** The row of a component in a TableArrangement; elsewhere it has no effect. */
+    public void Row(int row) {
+        if (params() instanceof GridLayout.LayoutParams) {
+            ((GridLayout.LayoutParams) params()).rowSpec = GridLayout.spec(row);
+            getView().requestLayout();
+        }
     }
 
     public void Top(int pixels) {
