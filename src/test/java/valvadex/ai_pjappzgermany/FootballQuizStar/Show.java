@@ -16,10 +16,13 @@ public class Show {
         App app = new App();
         print(app);
         for (String step : System.getProperty("clicks", "").trim().split("[\\s,]+")) {
+            if (step.isEmpty()) {
+                continue;
+            }
             if (step.startsWith("wait:")) {
                 System.out.println("> " + step);
                 app.waitSeconds(Integer.parseInt(step.substring(5)));
-            } else if (!step.isEmpty()) {
+            } else {
                 System.out.println("> press " + step);
                 if (!app.press(step)) {
                     System.out.println(step + " cannot be pressed: it is not on show or is disabled");
