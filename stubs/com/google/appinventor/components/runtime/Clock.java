@@ -9,20 +9,30 @@ public class Clock implements Component {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled = true;
+    /** The timer runs only once the screen has set every property and initialized its components. */
+    private boolean initialized;
 
     public Clock(ComponentContainer container) {
-        TimerEnabled(enabled);
+    }
+
+    public void Initialize() {
+        initialized = true;
+        schedule();
     }
 
     public void TimerInterval(int milliseconds) {
         interval = milliseconds;
-        TimerEnabled(enabled);
+        schedule();
     }
 
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
+        schedule();
+    }
+
+    private void schedule() {
         handler.removeCallbacks(tick);
-        if (enabled) {
+        if (enabled && initialized) {
             handler.postDelayed(tick, interval);
         }
     }
