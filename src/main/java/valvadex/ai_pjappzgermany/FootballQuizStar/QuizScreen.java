@@ -92,6 +92,12 @@ public abstract class QuizScreen extends Form implements Runnable {
      * the Initialize handler where the screen has one, then each component's REPL init and init,
      * each followed by its event handler if it has one.
      *
+     * <p>The first ten components without handler are the header (title, score and time) with Play
+     * and Menu. A run of components without handler that follows a question's right answer starts
+     * the next question: its arrangement, its label, and spacer labels. Answers, and the components
+     * without handler between them, go in the question they follow; Bu1_Richtig, Bu1_Falsch and
+     * Clock1 in the screen itself.
+     *
      * @param layout the components in order: a number stands for that many components without
      *     handler, a name for the component of that name and its handler
      */
@@ -133,7 +139,7 @@ public abstract class QuizScreen extends Form implements Runnable {
                     } else if (questions[asked - 1] == parts.get(parts.size() - 1)) {
                         part = new Part("Label" + ++labels, "Label", questions[asked - 1], "Text", "Question " + asked);
                     } else {
-                        part = new Part("Label" + ++labels, "Label", answered ? null : questions[asked - 1], "Height", 10);
+                        part = new Part("Label" + ++labels, "Label", questions[asked - 1], "Height", 10);
                     }
                     selector = add(frame, part, selector, null);
                 }

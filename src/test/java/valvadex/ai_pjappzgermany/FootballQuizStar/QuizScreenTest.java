@@ -38,7 +38,7 @@ public class QuizScreenTest {
                 "HorizontalArrangement1 (HorizontalArrangement): ", "Label2 (Label): Punkte: ", "Label3 (Label): 0",
                 "HorizontalArrangement2 (HorizontalArrangement): ", "Label4 (Label): Zeit: ", "Label5 (Label): 60",
                 "HorizontalArrangement3 (HorizontalArrangement): ", "Label6 (Label): ", "Play (Button): Play",
-                "Menu (Button): Menu", "Label54 (Label): ", "Label55 (Label): ", "Label56 (Label): "), app.shown());
+                "Menu (Button): Menu"), app.shown());
         app.waitSeconds(3);
         assertEquals("60", text("Label5"));
     }
