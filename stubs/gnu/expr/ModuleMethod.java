@@ -8,18 +8,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
-    /** (maximum argument count << 12) | minimum argument count. */
-    private final int numArgs;
     private final Map<String, Object> properties = new HashMap<>();
 
+    /** numArgs, (maximum << 12) | minimum, is not kept: the module's matchN decides which calls it takes. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(String key, Object value) {
