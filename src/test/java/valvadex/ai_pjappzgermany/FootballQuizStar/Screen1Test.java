@@ -114,7 +114,7 @@ public class Screen1Test {
         assertTrue(EventDispatcher.dispatchEvent(screen.Italy3, "Click"));
         assertEquals(Screen2212.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
-        // A name no longer bound to its component is unregistered, and its events stop.
+        // A name bound to another object no longer runs its handler.
         screen.form$Mnenvironment.put(symbol("France"), null);
         assertFalse(screen.dispatchEvent(screen.France, "France", "Click", new Object[0]));
         assertFalse(EventDispatcher.dispatchEvent(screen.France, "Click"));
