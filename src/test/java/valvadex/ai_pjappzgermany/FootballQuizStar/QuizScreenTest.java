@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The quiz, played on Screen2210 as Brazil1 opens it, and a right answer on every other quiz screen. */
+/** The quiz, played on Screen2210 as Brazil1 opens it, and a right answer on the other quiz screens, those built on another too. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreenTest {
     private final App app = new App();
@@ -134,7 +134,7 @@ public class QuizScreenTest {
     @Test
     public void eachOtherQuizScreenOpensFromItsButtonAndScoresARightAnswer() {
         String[][] opens = {{"Argentina2", "Screen2211"}, {"Italy3", "Screen2212"}, {"France", "Screen2214"},
-            {"LEVEL3", "Screen225"}};
+            {"LEVEL3", "Screen225"}, {"Portugal", "Screen2213"}, {"LEVEL1", "Screen213"}};
         for (String[] screen : opens) {
             open(screen[0], screen[1]);
             app.press("Play");
@@ -149,17 +149,5 @@ public class QuizScreenTest {
         open("LEVEL3", "Screen225");
         View layout = (View) ((AndroidViewComponent) app.component("VerticalArrangement1")).getView().getParent();
         assertTrue(layout.getBackground() instanceof BitmapDrawable);
-    }
-
-    @Test
-    public void theScreensBuiltOnAnotherOpenFromTheirButtonsAndScoreARightAnswer() {
-        String[][] opens = {{"Portugal", "Screen2213"}, {"LEVEL1", "Screen213"}};
-        for (String[] screen : opens) {
-            open(screen[0], screen[1]);
-            app.press("Play");
-            assertTrue(app.press("Bu1"));
-            assertEquals(screen[1], "1", text("Label3"));
-            app.press("Menu");
-        }
     }
 }
