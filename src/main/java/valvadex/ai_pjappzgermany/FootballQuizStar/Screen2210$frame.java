@@ -1443,10 +1443,10 @@ public class Screen2210$frame extends ModuleBody {
                 // argument position, so -786431 marks the first argument and match4 uses -786430
                 // to -786428 for the second to fourth.
                 return -786431;
-            // Selector 12 accepts only a Screen2210 instance as its single value. Any other value
+            // Selector 12 accepts only a Throwable as its single value. Any other value
             // is turned away before apply1 runs.
             case 12:
-                if (value instanceof Screen2210) {
+                if (value instanceof Throwable) {
                     callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1510,11 +1510,11 @@ public class Screen2210$frame extends ModuleBody {
             // passes. The first failure returns a code naming its position, so values before it
             // stay in callContext while pc and proc keep whatever they held before this call.
             case 13:
-                if (!(value1 instanceof Screen2210)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Code for argument 2, one above the argument 1 code.
                     return -786430;
                 }
@@ -1524,7 +1524,7 @@ public class Screen2210$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     // Code for argument 4.
                     return -786428;
                 }

@@ -2580,9 +2580,9 @@ public class Screen2211$frame
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 is accepted only for a Screen2211 instance. Any other value, null included,
+      // Selector 12 is accepted only for a Throwable. Any other value, null included,
       // gets the argument-1 code.
-      if ((arg instanceof Screen2211))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -2813,11 +2813,11 @@ public class Screen2211$frame
     // slots untouched, though earlier ones may already be written. The returned code carries the
     // position: -786431 for argument 1, -786430 for 2, -786429 for 3 and -786428 for 4.
     case 13: 
-      if (!(arg1 instanceof Screen2211)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -2825,7 +2825,7 @@ public class Screen2211$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -121,9 +121,9 @@ public class Screen2212$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Only a Screen2212 instance is accepted for selector 12, though apply1 passes the
-                // argument on uncast.
-                if (!(obj instanceof Screen2212)) {
+                // Only a Throwable is accepted for selector 12, though apply1 passes the argument on
+                // uncast.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -318,13 +318,13 @@ public class Screen2212$frame extends ModuleBody {
             // higher than the check before. A caller can tell which position was rejected, and the
             // slots before it may already be written.
             case 13:
-                if (!(obj instanceof Screen2212)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // value1 is written before this test runs, so a rejection here leaves value1 set
                 // but proc unchanged.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -332,7 +332,7 @@ public class Screen2212$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

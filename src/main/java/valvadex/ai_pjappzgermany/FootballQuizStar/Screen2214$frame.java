@@ -140,7 +140,7 @@ public class Screen2214$frame extends ModuleBody {
       // switch.
       case 12:
     }
-    if (!(paramObject instanceof Screen2214))
+    if (!(paramObject instanceof Throwable))
       return -786431;
     // The argument is stored only after the type test has passed, so a rejected call leaves value1
     // as it was.
@@ -365,18 +365,18 @@ public class Screen2214$frame extends ModuleBody {
       // and the first one that fails ends the match.
       case 13:
     }
-    if (!(paramObject1 instanceof Screen2214))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
     // value1 is already written when this check fails, and later failures leave more slots filled.
     // Whether the call matched is known from the result code, not from what the context holds.
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

@@ -2508,9 +2508,9 @@ public class Screen225$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // Selector 12 accepts only a Screen225 instance. apply1 still hands it to
-         // processException as a plain Object.
-         if (value instanceof Screen225) {
+         // Selector 12 accepts only a Throwable. apply1 still hands it to processException as a
+         // plain Object.
+         if (value instanceof Throwable) {
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
@@ -2606,7 +2606,7 @@ public class Screen225$frame extends ModuleBody {
       // the code tells which one failed: value1 gives -786431, value2 -786430, value3 -786429 and
       // value4 -786428.
       case 13:
-         if (!(value1 instanceof Screen225)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
@@ -2614,7 +2614,7 @@ public class Screen225$frame extends ModuleBody {
          // argument leaves the earlier context fields already overwritten. Treat the context as
          // filled only when 0 is returned.
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -2624,7 +2624,7 @@ public class Screen225$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

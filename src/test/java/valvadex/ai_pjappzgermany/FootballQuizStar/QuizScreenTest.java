@@ -8,6 +8,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +143,24 @@ public class QuizScreenTest {
             app.press("Play");
             assertTrue(app.press("Bu1"));
             assertEquals(screen[1], "1", text("Label3"));
+            app.press("Menu");
+        }
+    }
+
+    @Test
+    public void eachQuizFrameDispatchesAnEventAndProcessesAnExceptionBySelector() throws Throwable {
+        String[][] opens = {{"Brazil1", "Screen2210"}, {"Argentina2", "Screen2211"}, {"Italy3", "Screen2212"},
+            {"France", "Screen2214"}, {"LEVEL3", "Screen225"}};
+        for (String[] screen : opens) {
+            open(screen[0], screen[1]);
+            ModuleBody frame = (ModuleBody) Class.forName(app.screen().getClass().getName() + "$frame")
+                    .getDeclaredConstructor().newInstance();
+            frame.getClass().getDeclaredField("$main").set(frame, app.screen());
+            assertEquals(screen[1], Boolean.TRUE,
+                    new ModuleMethod(frame, 13, "dispatchEvent", 16388).apply4(app.component("Play"), "Play", "Click", new Object[0]));
+            assertFalse(onShow("Play"));
+            new ModuleMethod(frame, 12, "process-exception", 4097).apply1(new YailRuntimeError("the handler failed", "Test Error"));
+            assertEquals("Test Error: the handler failed", app.dialog());
             app.press("Menu");
         }
     }

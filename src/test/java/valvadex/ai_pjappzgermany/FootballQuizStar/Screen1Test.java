@@ -142,5 +142,9 @@ public class Screen1Test {
         assertEquals("fallback", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("NoSuchName"), "fallback"));
         assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Brazil1"));
         assertThrows(IllegalArgumentException.class, () -> screen.Brazil1$Click.apply1("extra"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Italy3, "Italy3", "Click", new Object[0]));
+        assertEquals(Screen2212.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.process$Mnexception.apply1(new YailRuntimeError("the handler failed", "Test Error"));
+        assertEquals("Test Error: the handler failed", app.dialog());
     }
 }
