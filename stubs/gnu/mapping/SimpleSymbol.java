@@ -10,11 +10,6 @@ public class SimpleSymbol extends Symbol {
         super(name);
     }
 
-    /** The interned symbol of this name. */
-    public Object readResolve() {
-        return valueOf(name);
-    }
-
     public static SimpleSymbol valueOf(String name) {
         return TABLE.computeIfAbsent(name, SimpleSymbol::new);
     }

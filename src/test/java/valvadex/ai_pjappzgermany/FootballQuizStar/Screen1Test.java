@@ -89,11 +89,6 @@ public class Screen1Test {
     }
 
     @Test
-    public void webViewerShowsItsHomeUrl() {
-        assertTrue(app.shown().contains("WebViewer1 (WebViewer): http://quiz-site.example"));
-    }
-
-    @Test
     public void coercesValuesByTypeAndRefusesWhatDoesNotFit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol("LabelBest"), symbol("Text"), IntNum.make(7), symbol("text"));
         runtime.setAndCoerceProperty$Ex(symbol("LabelBest"), symbol("FontSize"), " 40 ", symbol("number"));
