@@ -440,89 +440,6 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod LEVEL9$Click;
     public final ModuleMethod LEVEL10$Click;
     /**
-     * These 78 fields are static and non-final. There is one slot per class, so an assignment made
-     * while building any instance is seen by every instance. Java does not require them to be set,
-     * so each reads null until something assigns it.
-     */
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
-    static ModuleMethod lambda$Fn62;
-    static ModuleMethod lambda$Fn63;
-    static ModuleMethod lambda$Fn64;
-    static ModuleMethod lambda$Fn65;
-    static ModuleMethod lambda$Fn66;
-    static ModuleMethod lambda$Fn67;
-    static ModuleMethod lambda$Fn68;
-    static ModuleMethod lambda$Fn69;
-    static ModuleMethod lambda$Fn70;
-    static ModuleMethod lambda$Fn71;
-    static ModuleMethod lambda$Fn72;
-    static ModuleMethod lambda$Fn73;
-    static ModuleMethod lambda$Fn74;
-    static ModuleMethod lambda$Fn75;
-    static ModuleMethod lambda$Fn76;
-    static ModuleMethod lambda$Fn77;
-    static ModuleMethod lambda$Fn78;
-    /**
      * Each ReplInit/Init pair belongs to the component of the same name. Only one of the two is
      * passed for a given run, depending on the REPL flag.
      */
@@ -988,88 +905,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messagePart;
     static final SimpleSymbol thisFormSymbol;
-    /**
-      * These fields are static but filled in by the constructor, so creating a second Screen1
-      * replaces every one of them with methods bound to the newer instance's frame.
-      */
-    static ModuleMethod lambdaFn1 = null;
-    static ModuleMethod lambdaFn10 = null;
-    static ModuleMethod lambdaFn11 = null;
-    static ModuleMethod lambdaFn12 = null;
-    static ModuleMethod lambdaFn13 = null;
-    static ModuleMethod lambdaFn14 = null;
-    static ModuleMethod lambdaFn15 = null;
-    static ModuleMethod lambdaFn16 = null;
-    static ModuleMethod lambdaFn17 = null;
-    static ModuleMethod lambdaFn18 = null;
-    static ModuleMethod lambdaFn19 = null;
-    static ModuleMethod lambdaFn2 = null;
-    static ModuleMethod lambdaFn20 = null;
-    static ModuleMethod lambdaFn21 = null;
-    static ModuleMethod lambdaFn22 = null;
-    static ModuleMethod lambdaFn23 = null;
-    static ModuleMethod lambdaFn24 = null;
-    static ModuleMethod lambdaFn25 = null;
-    static ModuleMethod lambdaFn26 = null;
-    static ModuleMethod lambdaFn27 = null;
-    static ModuleMethod lambdaFn28 = null;
-    static ModuleMethod lambdaFn29 = null;
-    static ModuleMethod lambdaFn3 = null;
-    static ModuleMethod lambdaFn30 = null;
-    static ModuleMethod lambdaFn31 = null;
-    static ModuleMethod lambdaFn32 = null;
-    static ModuleMethod lambdaFn33 = null;
-    static ModuleMethod lambdaFn34 = null;
-    static ModuleMethod lambdaFn35 = null;
-    static ModuleMethod lambdaFn36 = null;
-    static ModuleMethod lambdaFn37 = null;
-    static ModuleMethod lambdaFn38 = null;
-    static ModuleMethod lambdaFn39 = null;
-    static ModuleMethod lambdaFn4 = null;
-    static ModuleMethod lambdaFn40 = null;
-    static ModuleMethod lambdaFn41 = null;
-    static ModuleMethod lambdaFn42 = null;
-    static ModuleMethod lambdaFn43 = null;
-    static ModuleMethod lambdaFn44 = null;
-    static ModuleMethod lambdaFn45 = null;
-    static ModuleMethod lambdaFn46 = null;
-    static ModuleMethod lambdaFn47 = null;
-    static ModuleMethod lambdaFn48 = null;
-    static ModuleMethod lambdaFn49 = null;
-    static ModuleMethod lambdaFn5 = null;
-    static ModuleMethod lambdaFn50 = null;
-    static ModuleMethod lambdaFn51 = null;
-    static ModuleMethod lambdaFn52 = null;
-    static ModuleMethod lambdaFn53 = null;
-    static ModuleMethod lambdaFn54 = null;
-    static ModuleMethod lambdaFn55 = null;
-    static ModuleMethod lambdaFn56 = null;
-    static ModuleMethod lambdaFn57 = null;
-    static ModuleMethod lambdaFn58 = null;
-    static ModuleMethod lambdaFn59 = null;
-    static ModuleMethod lambdaFn6 = null;
-    static ModuleMethod lambdaFn60 = null;
-    static ModuleMethod lambdaFn61 = null;
-    static ModuleMethod lambdaFn62 = null;
-    static ModuleMethod lambdaFn63 = null;
-    static ModuleMethod lambdaFn64 = null;
-    static ModuleMethod lambdaFn65 = null;
-    static ModuleMethod lambdaFn66 = null;
-    static ModuleMethod lambdaFn67 = null;
-    static ModuleMethod lambdaFn68 = null;
-    static ModuleMethod lambdaFn69 = null;
-    static ModuleMethod lambdaFn7 = null;
-    static ModuleMethod lambdaFn70 = null;
-    static ModuleMethod lambdaFn71 = null;
-    static ModuleMethod lambdaFn72 = null;
-    static ModuleMethod lambdaFn73 = null;
-    static ModuleMethod lambdaFn74 = null;
-    static ModuleMethod lambdaFn75 = null;
-    static ModuleMethod lambdaFn76 = null;
-    static ModuleMethod lambdaFn77 = null;
-    static ModuleMethod lambdaFn78 = null;
-    static ModuleMethod lambdaFn8 = null;
-    static ModuleMethod lambdaFn9 = null;
 
     // Every literal gets its value once. A value that the code names in several ways is assigned to
     // all of its names in one statement.
@@ -2695,28 +2530,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(levelLabel, labelFlagProperty, Boolean.FALSE, booleanType);
         // The flag is cleared before the number is set. The method returns the result of the number
         // setter.
-        Object result = runtime.setAndCoerceProperty$Ex(levelLabel, labelNumberProperty, labelNumberValue, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(levelLabel, labelNumberProperty, labelNumberValue, numberType);
     }
 
     static Object resetLevelLabelRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(levelLabel, labelFlagProperty, Boolean.FALSE, booleanType);
-        Object result = runtime.setAndCoerceProperty$Ex(levelLabel, labelNumberProperty, labelNumberValue, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(levelLabel, labelNumberProperty, labelNumberValue, numberType);
     }
 
     static Object resetLevelBox() throws Throwable {
         // Height is set before width, and the width setter's result is returned. Both values come from
         // static constants, so repeated calls leave the box the same.
         runtime.setAndCoerceProperty$Ex(levelBox, heightProperty, boxHeight, numberType);
-        Object result = runtime.setAndCoerceProperty$Ex(levelBox, widthProperty, boxWidth, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(levelBox, widthProperty, boxWidth, numberType);
     }
 
     static Object resetLevelBoxRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(levelBox, heightProperty, boxHeight, numberType);
-        Object result = runtime.setAndCoerceProperty$Ex(levelBox, widthProperty, boxWidth, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(levelBox, widthProperty, boxWidth, numberType);
     }
 
     // The level buttons sit in a grid; column and row pick their cell.
@@ -2738,8 +2569,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level1Button, textProperty, "1", textType);
         // The value from the last setter is what the method returns. Reordering the setters changes
         // which result comes back, but not the final look of the button.
-        Object result = runtime.setAndCoerceProperty$Ex(level1Button, textColorProperty, level1TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level1Button, textColorProperty, level1TextColor, numberType);
     }
 
     /**
@@ -2755,8 +2585,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level1Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level1Button, rowProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level1Button, textProperty, "1", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level1Button, textColorProperty, level1TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level1Button, textColorProperty, level1TextColor, numberType);
     }
 
     public Object LEVEL1$Click() throws Throwable {
@@ -2776,8 +2605,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level2Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level2Button, rowProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level2Button, textProperty, "2", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level2Button, textColorProperty, level2TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level2Button, textColorProperty, level2TextColor, numberType);
     }
 
     static Object styleLevel2ButtonRepeat() throws Throwable {
@@ -2788,8 +2616,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level2Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level2Button, rowProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level2Button, textProperty, "2", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level2Button, textColorProperty, level2TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level2Button, textColorProperty, level2TextColor, numberType);
     }
 
     /**
@@ -2808,8 +2635,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level3Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level3Button, rowProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level3Button, textProperty, "3", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level3Button, textColorProperty, level3TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level3Button, textColorProperty, level3TextColor, numberType);
     }
 
     static Object styleLevel3ButtonRepeat() throws Throwable {
@@ -2820,8 +2646,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level3Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level3Button, rowProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level3Button, textProperty, "3", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level3Button, textColorProperty, level3TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level3Button, textColorProperty, level3TextColor, numberType);
     }
 
     public Object LEVEL3$Click() throws Throwable {
@@ -2837,8 +2662,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level4Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level4Button, rowProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level4Button, textProperty, "4", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level4Button, textColorProperty, level4TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level4Button, textColorProperty, level4TextColor, numberType);
     }
 
     static Object styleLevel4ButtonRepeat() throws Throwable {
@@ -2849,8 +2673,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level4Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level4Button, rowProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level4Button, textProperty, "4", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level4Button, textColorProperty, level4TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level4Button, textColorProperty, level4TextColor, numberType);
     }
 
     /**
@@ -2870,8 +2693,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level5Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level5Button, rowProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level5Button, textProperty, "5", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level5Button, textColorProperty, level5TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level5Button, textColorProperty, level5TextColor, numberType);
     }
 
     static Object styleLevel5ButtonRepeat() throws Throwable {
@@ -2882,8 +2704,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level5Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level5Button, rowProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level5Button, textProperty, "5", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level5Button, textColorProperty, level5TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level5Button, textColorProperty, level5TextColor, numberType);
     }
 
     /**
@@ -2902,8 +2723,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level6Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level6Button, rowProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level6Button, textProperty, "6", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level6Button, textColorProperty, level6TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level6Button, textColorProperty, level6TextColor, numberType);
     }
 
     static Object styleLevel6ButtonRepeat() throws Throwable {
@@ -2914,8 +2734,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level6Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level6Button, rowProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level6Button, textProperty, "6", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level6Button, textColorProperty, level6TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level6Button, textColorProperty, level6TextColor, numberType);
     }
 
     /**
@@ -2934,8 +2753,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level7Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level7Button, rowProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level7Button, textProperty, "7", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level7Button, textColorProperty, level7TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level7Button, textColorProperty, level7TextColor, numberType);
     }
 
     static Object styleLevel7ButtonRepeat() throws Throwable {
@@ -2946,8 +2764,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level7Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level7Button, rowProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level7Button, textProperty, "7", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level7Button, textColorProperty, level7TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level7Button, textColorProperty, level7TextColor, numberType);
     }
 
     /**
@@ -2969,8 +2786,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level8Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level8Button, rowProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level8Button, textProperty, "8", textType);
-        Object result = runtime.setAndCoerceProperty$Ex(level8Button, textColorProperty, level8TextColor, numberType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(level8Button, textColorProperty, level8TextColor, numberType);
     }
 
     /**
@@ -3436,161 +3252,124 @@ public class Screen1 extends Form implements Runnable {
         screen1$frame.$main = this;
         // Each ModuleMethod pairs the shared frame with an index number. Keep the indices distinct,
         // because the index is what tells one body from another within the frame.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 1, Lit247, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(screen1$frame, 2, Lit248, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(screen1$frame, 3, Lit249, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(screen1$frame, 5, Lit250, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(screen1$frame, 6, Lit251, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(screen1$frame, 7, Lit252, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(screen1$frame, 8, Lit253, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(screen1$frame, 9, Lit254, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(screen1$frame, 10, Lit255, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(screen1$frame, 11, Lit256, 4097);
-        this.send$Mnerror = moduleMethod10;
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, Lit247, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, Lit248, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, Lit249, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, Lit250, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, Lit251, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, Lit252, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, Lit253, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, Lit254, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, Lit255, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 11, Lit256, 4097);
         // This method is named by a plain string rather than by one of the symbol constants.
-        ModuleMethod moduleMethod11 = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(screen1$frame, 13, Lit257, 16388);
-        this.dispatchEvent = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(screen1$frame, 14, Lit258, 8194);
-        this.lookup$Mnhandler = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 15, null, 0);
+        this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 13, Lit257, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Lit258, 8194);
+        globalVarThunk = new ModuleMethod(screen1$frame, 15, null, 0);
         // Only this first unnamed method carries a source-location property; the later unnamed ones
         // get no name and no location.
-        moduleMethod14.setProperty("source-location", "/tmp/runtime1419800189595788006.scm:552");
-        lambda$Fn1 = lambdaFn1 = globalVarThunk = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(screen1$frame, 16, "$define", 0);
-        this.$define = moduleMethod15;
-        lambda$Fn2 = lambdaFn2 = afterCreation = new ModuleMethod(screen1$frame, 17, null, 0);
-        ModuleMethod moduleMethod16 = new ModuleMethod(screen1$frame, 18, Lit22, 0);
-        this.Screen1$Initialize = moduleMethod16;
-        lambda$Fn3 = lambdaFn3 = label72ReplInit = new ModuleMethod(screen1$frame, 19, null, 0);
-        lambda$Fn4 = lambdaFn4 = label72Init = new ModuleMethod(screen1$frame, 20, null, 0);
-        lambda$Fn5 = lambdaFn5 = image3ReplInit = new ModuleMethod(screen1$frame, 21, null, 0);
-        lambda$Fn6 = lambdaFn6 = image3Init = new ModuleMethod(screen1$frame, 22, null, 0);
-        lambda$Fn7 = lambdaFn7 = label53ReplInit = new ModuleMethod(screen1$frame, 23, null, 0);
-        lambda$Fn8 = lambdaFn8 = label53Init = new ModuleMethod(screen1$frame, 24, null, 0);
-        lambda$Fn9 = lambdaFn9 = tableArrangementn60SekReplInit = new ModuleMethod(screen1$frame, 25, null, 0);
-        lambda$Fn10 = lambdaFn10 = tableArrangementn60SekInit = new ModuleMethod(screen1$frame, 26, null, 0);
-        lambda$Fn11 = lambdaFn11 = argentina2ReplInit = new ModuleMethod(screen1$frame, 27, null, 0);
-        lambda$Fn12 = lambdaFn12 = argentina2Init = new ModuleMethod(screen1$frame, 28, null, 0);
-        ModuleMethod moduleMethod17 = new ModuleMethod(screen1$frame, 29, Lit59, 0);
-        this.Argentina2$Click = moduleMethod17;
-        lambda$Fn13 = lambdaFn13 = brazil1ReplInit = new ModuleMethod(screen1$frame, 30, null, 0);
-        lambda$Fn14 = lambdaFn14 = brazil1Init = new ModuleMethod(screen1$frame, 31, null, 0);
-        ModuleMethod moduleMethod18 = new ModuleMethod(screen1$frame, 32, Lit67, 0);
-        this.Brazil1$Click = moduleMethod18;
-        lambda$Fn15 = lambdaFn15 = germanyReplInit = new ModuleMethod(screen1$frame, 33, null, 0);
-        lambda$Fn16 = lambdaFn16 = germanyInit = new ModuleMethod(screen1$frame, 34, null, 0);
-        ModuleMethod moduleMethod19 = new ModuleMethod(screen1$frame, 35, Lit76, 0);
-        this.Germany$Click = moduleMethod19;
-        lambda$Fn17 = lambdaFn17 = englandReplInit = new ModuleMethod(screen1$frame, 36, null, 0);
-        lambda$Fn18 = lambdaFn18 = englandInit = new ModuleMethod(screen1$frame, 37, null, 0);
-        ModuleMethod moduleMethod20 = new ModuleMethod(screen1$frame, 38, Lit83, 0);
-        this.England$Click = moduleMethod20;
-        lambda$Fn19 = lambdaFn19 = netherlandsReplInit = new ModuleMethod(screen1$frame, 39, null, 0);
-        lambda$Fn20 = lambdaFn20 = netherlandsInit = new ModuleMethod(screen1$frame, 40, null, 0);
-        ModuleMethod moduleMethod21 = new ModuleMethod(screen1$frame, 41, Lit90, 0);
-        this.Netherlands$Click = moduleMethod21;
-        lambda$Fn21 = lambdaFn21 = spainReplInit = new ModuleMethod(screen1$frame, 42, null, 0);
-        lambda$Fn22 = lambdaFn22 = spainInit = new ModuleMethod(screen1$frame, 43, null, 0);
-        ModuleMethod moduleMethod22 = new ModuleMethod(screen1$frame, 44, Lit96, 0);
-        this.Spain$Click = moduleMethod22;
-        lambda$Fn23 = lambdaFn23 = colombiaReplInit = new ModuleMethod(screen1$frame, 45, null, 0);
-        lambda$Fn24 = lambdaFn24 = colombiaInit = new ModuleMethod(screen1$frame, 46, null, 0);
-        ModuleMethod moduleMethod23 = new ModuleMethod(screen1$frame, 47, Lit102, 0);
-        this.Colombia$Click = moduleMethod23;
-        lambda$Fn25 = lambdaFn25 = italy3ReplInit = new ModuleMethod(screen1$frame, 48, null, 0);
-        lambda$Fn26 = lambdaFn26 = italy3Init = new ModuleMethod(screen1$frame, 49, null, 0);
-        ModuleMethod moduleMethod24 = new ModuleMethod(screen1$frame, 50, Lit109, 0);
-        this.Italy3$Click = moduleMethod24;
-        lambda$Fn27 = lambdaFn27 = portugalReplInit = new ModuleMethod(screen1$frame, 51, null, 0);
-        lambda$Fn28 = lambdaFn28 = portugalInit = new ModuleMethod(screen1$frame, 52, null, 0);
-        ModuleMethod moduleMethod25 = new ModuleMethod(screen1$frame, 53, Lit115, 0);
-        this.Portugal$Click = moduleMethod25;
-        lambda$Fn29 = lambdaFn29 = franceReplInit = new ModuleMethod(screen1$frame, 54, null, 0);
-        lambda$Fn30 = lambdaFn30 = franceInit = new ModuleMethod(screen1$frame, 55, null, 0);
-        ModuleMethod moduleMethod26 = new ModuleMethod(screen1$frame, 56, Lit122, 0);
-        this.France$Click = moduleMethod26;
-        lambda$Fn31 = lambdaFn31 = horizontalArrangement60SekReplInit = new ModuleMethod(screen1$frame, 57, null, 0);
-        lambda$Fn32 = lambdaFn32 = horizontalArrangement60SekInit = new ModuleMethod(screen1$frame, 58, null, 0);
-        lambda$Fn33 = lambdaFn33 = label61ReplInit = new ModuleMethod(screen1$frame, 59, null, 0);
-        lambda$Fn34 = lambdaFn34 = label61Init = new ModuleMethod(screen1$frame, 60, null, 0);
-        lambda$Fn35 = lambdaFn35 = image1ReplInit = new ModuleMethod(screen1$frame, 61, null, 0);
-        lambda$Fn36 = lambdaFn36 = image1Init = new ModuleMethod(screen1$frame, 62, null, 0);
-        lambda$Fn37 = lambdaFn37 = label59ReplInit = new ModuleMethod(screen1$frame, 63, null, 0);
-        lambda$Fn38 = lambdaFn38 = label59Init = new ModuleMethod(screen1$frame, 64, null, 0);
-        lambda$Fn39 = lambdaFn39 = labelBestReplInit = new ModuleMethod(screen1$frame, 65, null, 0);
-        lambda$Fn40 = lambdaFn40 = labelBestInit = new ModuleMethod(screen1$frame, 66, null, 0);
-        lambda$Fn41 = lambdaFn41 = label60ReplInit = new ModuleMethod(screen1$frame, 67, null, 0);
-        lambda$Fn42 = lambdaFn42 = label60Init = new ModuleMethod(screen1$frame, 68, null, 0);
-        lambda$Fn43 = lambdaFn43 = label73ReplInit = new ModuleMethod(screen1$frame, 69, null, 0);
-        lambda$Fn44 = lambdaFn44 = label73Init = new ModuleMethod(screen1$frame, 70, null, 0);
-        lambda$Fn45 = lambdaFn45 = buttonQuizReplInit = new ModuleMethod(screen1$frame, 71, null, 0);
-        lambda$Fn46 = lambdaFn46 = buttonQuizInit = new ModuleMethod(screen1$frame, 72, null, 0);
-        ModuleMethod moduleMethod27 = new ModuleMethod(screen1$frame, 73, Lit156, 0);
-        this.ButtonQuiz$Click = moduleMethod27;
-        lambda$Fn47 = lambdaFn47 = label55ReplInit = new ModuleMethod(screen1$frame, 74, null, 0);
-        lambda$Fn48 = lambdaFn48 = label55Init = new ModuleMethod(screen1$frame, 75, null, 0);
-        lambda$Fn49 = lambdaFn49 = tableArrangement2ReplInit = new ModuleMethod(screen1$frame, 76, null, 0);
-        lambda$Fn50 = lambdaFn50 = tableArrangement2Init = new ModuleMethod(screen1$frame, 77, null, 0);
-        lambda$Fn51 = lambdaFn51 = level1ReplInit = new ModuleMethod(screen1$frame, 78, null, 0);
-        lambda$Fn52 = lambdaFn52 = level1Init = new ModuleMethod(screen1$frame, 79, null, 0);
-        ModuleMethod moduleMethod28 = new ModuleMethod(screen1$frame, 80, Lit170, 0);
-        this.LEVEL1$Click = moduleMethod28;
-        lambda$Fn53 = lambdaFn53 = level2ReplInit = new ModuleMethod(screen1$frame, 81, null, 0);
-        lambda$Fn54 = lambdaFn54 = level2Init = new ModuleMethod(screen1$frame, 82, null, 0);
-        ModuleMethod moduleMethod29 = new ModuleMethod(screen1$frame, 83, Lit177, 0);
-        this.LEVEL2$Click = moduleMethod29;
-        lambda$Fn55 = lambdaFn55 = level3ReplInit = new ModuleMethod(screen1$frame, 84, null, 0);
-        lambda$Fn56 = lambdaFn56 = level3Init = new ModuleMethod(screen1$frame, 85, null, 0);
-        ModuleMethod moduleMethod30 = new ModuleMethod(screen1$frame, 86, Lit184, 0);
-        this.LEVEL3$Click = moduleMethod30;
-        lambda$Fn57 = lambdaFn57 = level4ReplInit = new ModuleMethod(screen1$frame, 87, null, 0);
-        lambda$Fn58 = lambdaFn58 = level4Init = new ModuleMethod(screen1$frame, 88, null, 0);
-        ModuleMethod moduleMethod31 = new ModuleMethod(screen1$frame, 89, Lit191, 0);
-        this.LEVEL4$Click = moduleMethod31;
-        lambda$Fn59 = lambdaFn59 = level5ReplInit = new ModuleMethod(screen1$frame, 90, null, 0);
-        lambda$Fn60 = lambdaFn60 = level5Init = new ModuleMethod(screen1$frame, 91, null, 0);
-        ModuleMethod moduleMethod32 = new ModuleMethod(screen1$frame, 92, Lit198, 0);
-        this.LEVEL5$Click = moduleMethod32;
-        lambda$Fn61 = lambdaFn61 = level6ReplInit = new ModuleMethod(screen1$frame, 93, null, 0);
-        lambda$Fn62 = lambdaFn62 = level6Init = new ModuleMethod(screen1$frame, 94, null, 0);
-        ModuleMethod moduleMethod33 = new ModuleMethod(screen1$frame, 95, Lit205, 0);
-        this.LEVEL6$Click = moduleMethod33;
-        lambda$Fn63 = lambdaFn63 = level7ReplInit = new ModuleMethod(screen1$frame, 96, null, 0);
-        lambda$Fn64 = lambdaFn64 = level7Init = new ModuleMethod(screen1$frame, 97, null, 0);
-        ModuleMethod moduleMethod34 = new ModuleMethod(screen1$frame, 98, Lit212, 0);
-        this.LEVEL7$Click = moduleMethod34;
-        lambda$Fn65 = lambdaFn65 = level8ReplInit = new ModuleMethod(screen1$frame, 99, null, 0);
-        lambda$Fn66 = lambdaFn66 = level8Init = new ModuleMethod(screen1$frame, 100, null, 0);
-        ModuleMethod moduleMethod35 = new ModuleMethod(screen1$frame, 101, Lit219, 0);
-        this.LEVEL8$Click = moduleMethod35;
-        lambda$Fn67 = lambdaFn67 = level9ReplInit = new ModuleMethod(screen1$frame, 102, null, 0);
-        lambda$Fn68 = lambdaFn68 = level9Init = new ModuleMethod(screen1$frame, 103, null, 0);
-        ModuleMethod moduleMethod36 = new ModuleMethod(screen1$frame, 104, Lit226, 0);
-        this.LEVEL9$Click = moduleMethod36;
-        lambda$Fn69 = lambdaFn69 = level10ReplInit = new ModuleMethod(screen1$frame, 105, null, 0);
-        lambda$Fn70 = lambdaFn70 = level10Init = new ModuleMethod(screen1$frame, 106, null, 0);
-        ModuleMethod moduleMethod37 = new ModuleMethod(screen1$frame, 107, Lit233, 0);
-        this.LEVEL10$Click = moduleMethod37;
-        lambda$Fn71 = lambdaFn71 = label56ReplInit = new ModuleMethod(screen1$frame, 108, null, 0);
-        lambda$Fn72 = lambdaFn72 = label56Init = new ModuleMethod(screen1$frame, 109, null, 0);
-        lambda$Fn73 = lambdaFn73 = image4ReplInit = new ModuleMethod(screen1$frame, 110, null, 0);
-        lambda$Fn74 = lambdaFn74 = image4Init = new ModuleMethod(screen1$frame, 111, null, 0);
-        lambda$Fn75 = lambdaFn75 = webViewer1ReplInit = new ModuleMethod(screen1$frame, 112, null, 0);
-        lambda$Fn76 = lambdaFn76 = webViewer1Init = new ModuleMethod(screen1$frame, 113, null, 0);
-        lambda$Fn77 = lambdaFn77 = activityStarter1ReplInit = new ModuleMethod(screen1$frame, 114, null, 0);
-        lambda$Fn78 = lambdaFn78 = activityStarter1Init = new ModuleMethod(screen1$frame, 115, null, 0);
+        globalVarThunk.setProperty("source-location", "/tmp/runtime1419800189595788006.scm:552");
+        this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
+        afterCreation = new ModuleMethod(screen1$frame, 17, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, Lit22, 0);
+        label72ReplInit = new ModuleMethod(screen1$frame, 19, null, 0);
+        label72Init = new ModuleMethod(screen1$frame, 20, null, 0);
+        image3ReplInit = new ModuleMethod(screen1$frame, 21, null, 0);
+        image3Init = new ModuleMethod(screen1$frame, 22, null, 0);
+        label53ReplInit = new ModuleMethod(screen1$frame, 23, null, 0);
+        label53Init = new ModuleMethod(screen1$frame, 24, null, 0);
+        tableArrangementn60SekReplInit = new ModuleMethod(screen1$frame, 25, null, 0);
+        tableArrangementn60SekInit = new ModuleMethod(screen1$frame, 26, null, 0);
+        argentina2ReplInit = new ModuleMethod(screen1$frame, 27, null, 0);
+        argentina2Init = new ModuleMethod(screen1$frame, 28, null, 0);
+        this.Argentina2$Click = new ModuleMethod(screen1$frame, 29, Lit59, 0);
+        brazil1ReplInit = new ModuleMethod(screen1$frame, 30, null, 0);
+        brazil1Init = new ModuleMethod(screen1$frame, 31, null, 0);
+        this.Brazil1$Click = new ModuleMethod(screen1$frame, 32, Lit67, 0);
+        germanyReplInit = new ModuleMethod(screen1$frame, 33, null, 0);
+        germanyInit = new ModuleMethod(screen1$frame, 34, null, 0);
+        this.Germany$Click = new ModuleMethod(screen1$frame, 35, Lit76, 0);
+        englandReplInit = new ModuleMethod(screen1$frame, 36, null, 0);
+        englandInit = new ModuleMethod(screen1$frame, 37, null, 0);
+        this.England$Click = new ModuleMethod(screen1$frame, 38, Lit83, 0);
+        netherlandsReplInit = new ModuleMethod(screen1$frame, 39, null, 0);
+        netherlandsInit = new ModuleMethod(screen1$frame, 40, null, 0);
+        this.Netherlands$Click = new ModuleMethod(screen1$frame, 41, Lit90, 0);
+        spainReplInit = new ModuleMethod(screen1$frame, 42, null, 0);
+        spainInit = new ModuleMethod(screen1$frame, 43, null, 0);
+        this.Spain$Click = new ModuleMethod(screen1$frame, 44, Lit96, 0);
+        colombiaReplInit = new ModuleMethod(screen1$frame, 45, null, 0);
+        colombiaInit = new ModuleMethod(screen1$frame, 46, null, 0);
+        this.Colombia$Click = new ModuleMethod(screen1$frame, 47, Lit102, 0);
+        italy3ReplInit = new ModuleMethod(screen1$frame, 48, null, 0);
+        italy3Init = new ModuleMethod(screen1$frame, 49, null, 0);
+        this.Italy3$Click = new ModuleMethod(screen1$frame, 50, Lit109, 0);
+        portugalReplInit = new ModuleMethod(screen1$frame, 51, null, 0);
+        portugalInit = new ModuleMethod(screen1$frame, 52, null, 0);
+        this.Portugal$Click = new ModuleMethod(screen1$frame, 53, Lit115, 0);
+        franceReplInit = new ModuleMethod(screen1$frame, 54, null, 0);
+        franceInit = new ModuleMethod(screen1$frame, 55, null, 0);
+        this.France$Click = new ModuleMethod(screen1$frame, 56, Lit122, 0);
+        horizontalArrangement60SekReplInit = new ModuleMethod(screen1$frame, 57, null, 0);
+        horizontalArrangement60SekInit = new ModuleMethod(screen1$frame, 58, null, 0);
+        label61ReplInit = new ModuleMethod(screen1$frame, 59, null, 0);
+        label61Init = new ModuleMethod(screen1$frame, 60, null, 0);
+        image1ReplInit = new ModuleMethod(screen1$frame, 61, null, 0);
+        image1Init = new ModuleMethod(screen1$frame, 62, null, 0);
+        label59ReplInit = new ModuleMethod(screen1$frame, 63, null, 0);
+        label59Init = new ModuleMethod(screen1$frame, 64, null, 0);
+        labelBestReplInit = new ModuleMethod(screen1$frame, 65, null, 0);
+        labelBestInit = new ModuleMethod(screen1$frame, 66, null, 0);
+        label60ReplInit = new ModuleMethod(screen1$frame, 67, null, 0);
+        label60Init = new ModuleMethod(screen1$frame, 68, null, 0);
+        label73ReplInit = new ModuleMethod(screen1$frame, 69, null, 0);
+        label73Init = new ModuleMethod(screen1$frame, 70, null, 0);
+        buttonQuizReplInit = new ModuleMethod(screen1$frame, 71, null, 0);
+        buttonQuizInit = new ModuleMethod(screen1$frame, 72, null, 0);
+        this.ButtonQuiz$Click = new ModuleMethod(screen1$frame, 73, Lit156, 0);
+        label55ReplInit = new ModuleMethod(screen1$frame, 74, null, 0);
+        label55Init = new ModuleMethod(screen1$frame, 75, null, 0);
+        tableArrangement2ReplInit = new ModuleMethod(screen1$frame, 76, null, 0);
+        tableArrangement2Init = new ModuleMethod(screen1$frame, 77, null, 0);
+        level1ReplInit = new ModuleMethod(screen1$frame, 78, null, 0);
+        level1Init = new ModuleMethod(screen1$frame, 79, null, 0);
+        this.LEVEL1$Click = new ModuleMethod(screen1$frame, 80, Lit170, 0);
+        level2ReplInit = new ModuleMethod(screen1$frame, 81, null, 0);
+        level2Init = new ModuleMethod(screen1$frame, 82, null, 0);
+        this.LEVEL2$Click = new ModuleMethod(screen1$frame, 83, Lit177, 0);
+        level3ReplInit = new ModuleMethod(screen1$frame, 84, null, 0);
+        level3Init = new ModuleMethod(screen1$frame, 85, null, 0);
+        this.LEVEL3$Click = new ModuleMethod(screen1$frame, 86, Lit184, 0);
+        level4ReplInit = new ModuleMethod(screen1$frame, 87, null, 0);
+        level4Init = new ModuleMethod(screen1$frame, 88, null, 0);
+        this.LEVEL4$Click = new ModuleMethod(screen1$frame, 89, Lit191, 0);
+        level5ReplInit = new ModuleMethod(screen1$frame, 90, null, 0);
+        level5Init = new ModuleMethod(screen1$frame, 91, null, 0);
+        this.LEVEL5$Click = new ModuleMethod(screen1$frame, 92, Lit198, 0);
+        level6ReplInit = new ModuleMethod(screen1$frame, 93, null, 0);
+        level6Init = new ModuleMethod(screen1$frame, 94, null, 0);
+        this.LEVEL6$Click = new ModuleMethod(screen1$frame, 95, Lit205, 0);
+        level7ReplInit = new ModuleMethod(screen1$frame, 96, null, 0);
+        level7Init = new ModuleMethod(screen1$frame, 97, null, 0);
+        this.LEVEL7$Click = new ModuleMethod(screen1$frame, 98, Lit212, 0);
+        level8ReplInit = new ModuleMethod(screen1$frame, 99, null, 0);
+        level8Init = new ModuleMethod(screen1$frame, 100, null, 0);
+        this.LEVEL8$Click = new ModuleMethod(screen1$frame, 101, Lit219, 0);
+        level9ReplInit = new ModuleMethod(screen1$frame, 102, null, 0);
+        level9Init = new ModuleMethod(screen1$frame, 103, null, 0);
+        this.LEVEL9$Click = new ModuleMethod(screen1$frame, 104, Lit226, 0);
+        level10ReplInit = new ModuleMethod(screen1$frame, 105, null, 0);
+        level10Init = new ModuleMethod(screen1$frame, 106, null, 0);
+        this.LEVEL10$Click = new ModuleMethod(screen1$frame, 107, Lit233, 0);
+        label56ReplInit = new ModuleMethod(screen1$frame, 108, null, 0);
+        label56Init = new ModuleMethod(screen1$frame, 109, null, 0);
+        image4ReplInit = new ModuleMethod(screen1$frame, 110, null, 0);
+        image4Init = new ModuleMethod(screen1$frame, 111, null, 0);
+        webViewer1ReplInit = new ModuleMethod(screen1$frame, 112, null, 0);
+        webViewer1Init = new ModuleMethod(screen1$frame, 113, null, 0);
+        activityStarter1ReplInit = new ModuleMethod(screen1$frame, 114, null, 0);
+        activityStarter1Init = new ModuleMethod(screen1$frame, 115, null, 0);
     }
 
     /**
