@@ -28,199 +28,199 @@ public class Screen1$frame extends ModuleBody {
             case 18:
                 return this.$main.Screen1$Initialize();
             case 19:
-                return Screen1.configureHiddenComponentA();
+                return Screen1.initLabel72InRepl();
             case 20:
-                return Screen1.configureHiddenComponentA2();
+                return Screen1.initLabel72();
             case 21:
-                return Screen1.configureImageComponent();
+                return Screen1.initImage3InRepl();
             case 22:
-                return Screen1.configureImageComponent2();
+                return Screen1.initImage3();
             case 23:
-                return Screen1.configureHiddenComponentB();
+                return Screen1.initLabel53InRepl();
             case 24:
-                return Screen1.configureHiddenComponentB2();
+                return Screen1.initLabel53();
             case 25:
-                return Screen1.configureSpacerComponent();
+                return Screen1.initTableArrangementn60SekInRepl();
             case 26:
-                return Screen1.configureSpacerComponent2();
+                return Screen1.initTableArrangementn60Sek();
             case 27:
-                return Screen1.configureArgentina2Button();
+                return Screen1.initArgentina2InRepl();
             case 28:
-                return Screen1.configureArgentina2Button2();
+                return Screen1.initArgentina2();
             case 29:
                 return this.$main.Argentina2$Click();
             case 30:
-                return Screen1.configureBrazil1Button();
+                return Screen1.initBrazil1InRepl();
             case 31:
-                return Screen1.configureBrazil1Button2();
+                return Screen1.initBrazil1();
             case 32:
                 return this.$main.Brazil1$Click();
             case 33:
-                return Screen1.configureGermanyButton();
+                return Screen1.initGermanyInRepl();
             case 34:
-                return Screen1.configureGermanyButton2();
+                return Screen1.initGermany();
             case 35:
                 return this.$main.Germany$Click();
             case 36:
-                return Screen1.configureEnglandButton();
+                return Screen1.initEnglandInRepl();
             case 37:
-                return Screen1.configureEnglandButton2();
+                return Screen1.initEngland();
             case 38:
                 return this.$main.England$Click();
             case 39:
-                return Screen1.initNetherlandsButton();
+                return Screen1.initNetherlandsInRepl();
             case 40:
-                return Screen1.restoreNetherlandsButton();
+                return Screen1.initNetherlands();
             case 41:
                 return this.$main.Netherlands$Click();
             case 42:
-                return Screen1.applySpainButton();
+                return Screen1.initSpainInRepl();
             case 43:
-                return Screen1.restoreSpainButton();
+                return Screen1.initSpain();
             case 44:
                 return this.$main.Spain$Click();
             case 45:
-                return Screen1.applyColombiaButton();
+                return Screen1.initColombiaInRepl();
             case 46:
-                return Screen1.restoreColombiaButton();
+                return Screen1.initColombia();
             case 47:
                 return this.$main.Colombia$Click();
             case 48:
-                return Screen1.applyItalyButton();
+                return Screen1.initItaly3InRepl();
             case 49:
-                return Screen1.restoreItalyButton();
+                return Screen1.initItaly3();
             case 50:
                 return this.$main.Italy3$Click();
             case 51:
-                return Screen1.applyPortugalButton();
+                return Screen1.initPortugalInRepl();
             case 52:
-                return Screen1.restorePortugalButton();
+                return Screen1.initPortugal();
             case 53:
                 return this.$main.Portugal$Click();
             case 54:
-                return Screen1.applyFranceButton();
+                return Screen1.initFranceInRepl();
             case 55:
-                return Screen1.restoreFranceButton();
+                return Screen1.initFrance();
             case 56:
                 return this.$main.France$Click();
             case 57:
-                return Screen1.applyTileOne();
+                return Screen1.initHorizontalArrangement60SekInRepl();
             case 58:
-                return Screen1.restoreTileOne();
+                return Screen1.initHorizontalArrangement60Sek();
             case 59:
-                return Screen1.applyTileTwo();
+                return Screen1.initLabel61InRepl();
             case 60:
-                return Screen1.restoreTileTwo();
+                return Screen1.initLabel61();
             case 61:
-                return Screen1.applyHighScoreButton();
+                return Screen1.initImage1InRepl();
             case 62:
-                return Screen1.restoreHighScoreButton();
+                return Screen1.initImage1();
             case 63:
-                return Screen1.applyTileThree();
+                return Screen1.initLabel59InRepl();
             case 64:
-                return Screen1.restoreTileThree();
+                return Screen1.initLabel59();
             case 65:
-                return Screen1.applyScoreLabel();
+                return Screen1.initLabelBestInRepl();
             case 66:
-                return Screen1.restoreScoreLabel();
+                return Screen1.initLabelBest();
             case 67:
-                return Screen1.applyTileFour();
+                return Screen1.initLabel60InRepl();
             case 68:
-                return Screen1.restoreTileFour();
+                return Screen1.initLabel60();
             case 69:
-                return Screen1.applyTileFive();
+                return Screen1.initLabel73InRepl();
             case 70:
-                return Screen1.restoreTileFive();
+                return Screen1.initLabel73();
             case 71:
-                return Screen1.applyMoreQuizButton();
+                return Screen1.initButtonQuizInRepl();
             case 72:
-                return Screen1.restoreMoreQuizButton();
+                return Screen1.initButtonQuiz();
             case 73:
                 return this.$main.ButtonQuiz$Click();
             case 74:
-                return Screen1.resetLevelLabel();
+                return Screen1.initLabel55InRepl();
             case 75:
-                return Screen1.resetLevelLabelRepeat();
+                return Screen1.initLabel55();
             case 76:
-                return Screen1.resetLevelBox();
+                return Screen1.initTableArrangement2InRepl();
             case 77:
-                return Screen1.resetLevelBoxRepeat();
+                return Screen1.initTableArrangement2();
             case 78:
-                return Screen1.styleLevel1Button();
+                return Screen1.initLevel1InRepl();
             case 79:
-                return Screen1.styleLevel1ButtonRepeat();
+                return Screen1.initLevel1();
             case 80:
                 return this.$main.LEVEL1$Click();
             case 81:
-                return Screen1.styleLevel2Button();
+                return Screen1.initLevel2InRepl();
             case 82:
-                return Screen1.styleLevel2ButtonRepeat();
+                return Screen1.initLevel2();
             case 83:
                 return this.$main.LEVEL2$Click();
             case 84:
-                return Screen1.styleLevel3Button();
+                return Screen1.initLevel3InRepl();
             case 85:
-                return Screen1.styleLevel3ButtonRepeat();
+                return Screen1.initLevel3();
             case 86:
                 return this.$main.LEVEL3$Click();
             case 87:
-                return Screen1.styleLevel4Button();
+                return Screen1.initLevel4InRepl();
             case 88:
-                return Screen1.styleLevel4ButtonRepeat();
+                return Screen1.initLevel4();
             case 89:
                 return this.$main.LEVEL4$Click();
             case 90:
-                return Screen1.styleLevel5Button();
+                return Screen1.initLevel5InRepl();
             case 91:
-                return Screen1.styleLevel5ButtonRepeat();
+                return Screen1.initLevel5();
             case 92:
                 return this.$main.LEVEL5$Click();
             case 93:
-                return Screen1.styleLevel6Button();
+                return Screen1.initLevel6InRepl();
             case 94:
-                return Screen1.styleLevel6ButtonRepeat();
+                return Screen1.initLevel6();
             case 95:
                 return this.$main.LEVEL6$Click();
             case 96:
-                return Screen1.styleLevel7Button();
+                return Screen1.initLevel7InRepl();
             case 97:
-                return Screen1.styleLevel7ButtonRepeat();
+                return Screen1.initLevel7();
             case 98:
                 return this.$main.LEVEL7$Click();
             case 99:
-                return Screen1.styleLevel8Button();
+                return Screen1.initLevel8InRepl();
             case 100:
-                return Screen1.initLevel8Button();
+                return Screen1.initLevel8();
             case 101:
                 return this.$main.LEVEL8$Click();
             case 102:
-                return Screen1.initLevel9Button();
+                return Screen1.initLevel9InRepl();
             case 103:
-                return Screen1.initLevel9ButtonThunk();
+                return Screen1.initLevel9();
             case 104:
                 return this.$main.LEVEL9$Click();
             case 105:
-                return Screen1.initLevel10Button();
+                return Screen1.initLevel10InRepl();
             case 106:
-                return Screen1.initLevel10ButtonThunk();
+                return Screen1.initLevel10();
             case 107:
                 return this.$main.LEVEL10$Click();
             case 108:
-                return Screen1.initFlaggedComponent();
+                return Screen1.initLabel56InRepl();
             case 109:
-                return Screen1.initFlaggedComponentThunk();
+                return Screen1.initLabel56();
             case 110:
-                return Screen1.initSilverLineImage();
+                return Screen1.initImage4InRepl();
             case 111:
-                return Screen1.initSilverLineImageThunk();
+                return Screen1.initImage4();
             case 112:
-                return Screen1.initLinkComponent();
+                return Screen1.initWebViewer1InRepl();
             case 113:
-                return Screen1.initLinkComponentThunk();
+                return Screen1.initWebViewer1();
             case 114:
-                return Screen1.initActivityStarter();
+                return Screen1.initActivityStarter1InRepl();
             case 115:
-                return Screen1.initActivityStarterThunk();
+                return Screen1.initActivityStarter1();
             default:
                 return super.apply0(moduleMethod);
         }

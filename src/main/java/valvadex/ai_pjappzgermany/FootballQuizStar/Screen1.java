@@ -455,17 +455,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum VERSION_CODE;
     static final SimpleSymbol VERSION_NAME_PROPERTY;
     static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
-    static final SimpleSymbol HIDDEN_ARRANGEMENT_A;
     static final SimpleSymbol VISIBLE_PROPERTY;
     static final SimpleSymbol WIDTH_PROPERTY;
-    static final IntNum ARRANGEMENT_WIDTH;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol LINE_IMAGE;
     static final SimpleSymbol HEIGHT_PROPERTY;
     static final IntNum LINE_IMAGE_HEIGHT;
     static final SimpleSymbol PICTURE_PROPERTY;
-    static final SimpleSymbol HIDDEN_ARRANGEMENT_B;
-    static final SimpleSymbol SPACER;
-    static final SimpleSymbol SPACER_ALIGNMENT_PROPERTY;
+    static final SimpleSymbol COLUMNS_PROPERTY;
     static final SimpleSymbol ARGENTINA2_COMPONENT;
     static final IntNum ARGENTINA2_BACKGROUND_COLOR;
     static final SimpleSymbol FONT_SIZE_PROPERTY;
@@ -497,17 +494,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum moreQuizTop;
     static final IntNum moreQuizFontSize;
     static final SimpleSymbol moreQuizButton;
-    static final SimpleSymbol tileFive;
-    static final SimpleSymbol tileFour;
     static final IntNum scoreTopValue;
-    static final SimpleSymbol offsetProperty;
-    static final SimpleSymbol marginProperty;
     static final IntNum scoreFontSize;
     static final SimpleSymbol scoreLabel;
-    static final SimpleSymbol tileThree;
-    static final SimpleSymbol highScoreButton;
-    static final SimpleSymbol tileTwo;
-    static final SimpleSymbol tileOne;
     static final PairWithPosition franceArgs;
     static final IntNum franceTop;
     static final IntNum franceHeight;
@@ -530,7 +519,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum widthValue;
     static final SimpleSymbol netherlandsButton;
     static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol positionProperty;
+    static final SimpleSymbol topProperty;
     static final SimpleSymbol textProperty;
     static final IntNum insetValue;
     static final SimpleSymbol widthProperty;
@@ -543,8 +532,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol pictureProperty;
     static final IntNum defaultSize;
     static final SimpleSymbol backgroundProperty;
-    static final IntNum tileSize;
-    static final SimpleSymbol sizeProperty;
+    static final IntNum label73Height;
     static final SimpleSymbol clickableProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol heightProperty;
@@ -595,7 +583,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol linkUrlProperty;
     static final SimpleSymbol quizLinkStarter;
     static final IntNum thirdCell;
-    static final IntNum boxWidth;
     static final SimpleSymbol textColorProperty;
     static final IntNum firstCell;
     static final SimpleSymbol rowProperty;
@@ -603,9 +590,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontBoldProperty;
     static final IntNum secondCell;
     static final SimpleSymbol columnProperty;
-    static final IntNum labelNumberValue;
-    static final SimpleSymbol labelNumberProperty;
-    static final SimpleSymbol labelFlagProperty;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol numberType;
     static final IntNum boxHeight;
@@ -614,35 +598,17 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol linkComponent;
     static final SimpleSymbol silverLineImage;
-    static final SimpleSymbol flaggedComponent;
     static final PairWithPosition level10ClickPosition;
-    static final IntNum level10FifthValue;
-    static final IntNum level10FirstValue;
+    static final IntNum level10TextColor;
+    static final IntNum level10BackgroundColor;
     static final SimpleSymbol level10Button;
     static final PairWithPosition level9ClickPosition;
-    static final IntNum level9FifthValue;
-    static final IntNum level9FirstValue;
+    static final IntNum level9TextColor;
+    static final IntNum level9BackgroundColor;
     static final SimpleSymbol level9Button;
     static final PairWithPosition level8ClickPosition;
-    static final IntNum level8FifthValue;
-    static final IntNum level8FirstValue;
     static final SimpleSymbol activityStarter;
-    static final IntNum sharedNumberValue;
-    static final SimpleSymbol fifthNumberProperty;
-    static final SimpleSymbol fourthNumberProperty;
-    static final IntNum thirdNumberValue;
-    static final SimpleSymbol thirdNumberProperty;
-    static final SimpleSymbol flagProperty;
-    static final IntNum secondNumberValue;
-    static final SimpleSymbol secondNumberProperty;
-    static final SimpleSymbol lineImageProperty;
-    static final IntNum lineImageNumberValue;
-    static final SimpleSymbol lineImageNumberProperty;
-    static final IntNum otherNumberValue;
-    static final SimpleSymbol otherNumberProperty;
-    static final SimpleSymbol otherFlagProperty;
-    static final SimpleSymbol firstNumberProperty;
-    static final IntNum level10FourthValue;
+    static final IntNum level10Row;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messagePart;
     static final SimpleSymbol thisFormSymbol;
@@ -659,7 +625,7 @@ public class Screen1 extends Form implements Runnable {
         alignHorizontalValue = ALIGNMENT_VALUE = IntNum.make(3);
         numberType = NUMBER_TYPE = SimpleSymbol.valueOf("number");
         appNameProperty = APP_NAME_PROPERTY = SimpleSymbol.valueOf("AppName");
-        backgroundColorProperty = BACKGROUND_COLOR_PROPERTY = backgroundProperty = firstNumberProperty = SimpleSymbol.valueOf("BackgroundColor");
+        backgroundColorProperty = BACKGROUND_COLOR_PROPERTY = backgroundProperty = SimpleSymbol.valueOf("BackgroundColor");
         backgroundColorValue = SCREEN_BACKGROUND_COLOR = IntNum.make(0xFF1B5E20);
         closeScreenAnimationProperty = SCREEN_ANIMATION_PROPERTY = SimpleSymbol.valueOf("CloseScreenAnimation");
         iconProperty = ICON_PROPERTY = SimpleSymbol.valueOf("Icon");
@@ -675,37 +641,37 @@ public class Screen1 extends Form implements Runnable {
         screen1InitializeHandler = SimpleSymbol.valueOf("Screen1$Initialize");
         initializeEventName = SimpleSymbol.valueOf("Initialize");
         label72ReplType = new FString("com.google.appinventor.components.runtime.Label");
-        label72Name = HIDDEN_ARRANGEMENT_A = SimpleSymbol.valueOf("Label72");
-        VISIBLE_PROPERTY = visibleProperty = labelFlagProperty = otherFlagProperty = SimpleSymbol.valueOf("Visible");
-        WIDTH_PROPERTY = widthProperty = labelNumberProperty = otherNumberProperty = SimpleSymbol.valueOf("Width");
-        ARRANGEMENT_WIDTH = labelNumberValue = otherNumberValue = boxWidth = IntNum.make(-2);
+        label72Name = SimpleSymbol.valueOf("Label72");
+        VISIBLE_PROPERTY = visibleProperty = SimpleSymbol.valueOf("Visible");
+        WIDTH_PROPERTY = widthProperty = SimpleSymbol.valueOf("Width");
+        FILL_PARENT = IntNum.make(-2);
         label72Type = new FString("com.google.appinventor.components.runtime.Label");
         image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
         image3Name = LINE_IMAGE = SimpleSymbol.valueOf("Image3");
-        HEIGHT_PROPERTY = heightProperty = lineImageNumberProperty = sizeProperty = SimpleSymbol.valueOf("Height");
-        LINE_IMAGE_HEIGHT = lineImageNumberValue = IntNum.make(10);
-        PICTURE_PROPERTY = pictureProperty = lineImageProperty = SimpleSymbol.valueOf("Picture");
+        HEIGHT_PROPERTY = heightProperty = SimpleSymbol.valueOf("Height");
+        LINE_IMAGE_HEIGHT = IntNum.make(10);
+        PICTURE_PROPERTY = pictureProperty = SimpleSymbol.valueOf("Picture");
         image3Type = new FString("com.google.appinventor.components.runtime.Image");
         label53ReplType = new FString("com.google.appinventor.components.runtime.Label");
-        label53Name = HIDDEN_ARRANGEMENT_B = SimpleSymbol.valueOf("Label53");
+        label53Name = SimpleSymbol.valueOf("Label53");
         label53Type = new FString("com.google.appinventor.components.runtime.Label");
         tableArrangementn60SekReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
-        tableArrangementn60SekName = SPACER = SimpleSymbol.valueOf("TableArrangementn60Sek");
-        SPACER_ALIGNMENT_PROPERTY = SimpleSymbol.valueOf("Columns");
+        tableArrangementn60SekName = SimpleSymbol.valueOf("TableArrangementn60Sek");
+        COLUMNS_PROPERTY = SimpleSymbol.valueOf("Columns");
         tableArrangementn60SekType = new FString("com.google.appinventor.components.runtime.TableArrangement");
         argentina2ReplType = new FString("com.google.appinventor.components.runtime.Button");
         argentina2Name = ARGENTINA2_COMPONENT = SimpleSymbol.valueOf("Argentina2");
         ARGENTINA2_BACKGROUND_COLOR = IntNum.make(0xFF75AADB);
-        FONT_SIZE_PROPERTY = fontSizeProperty = thirdNumberProperty = SimpleSymbol.valueOf("FontSize");
+        FONT_SIZE_PROPERTY = fontSizeProperty = SimpleSymbol.valueOf("FontSize");
         SIZE_LARGE = fontSizeValue = IntNum.make(35);
-        FONT_BOLD_PROPERTY = fontBoldProperty = flagProperty = SimpleSymbol.valueOf("FontBold");
+        FONT_BOLD_PROPERTY = fontBoldProperty = SimpleSymbol.valueOf("FontBold");
         SHAPE_PROPERTY = SimpleSymbol.valueOf("Shape");
-        BUTTON_SHAPE = secondCell = secondNumberValue = IntNum.make(1);
+        BUTTON_SHAPE = secondCell = IntNum.make(1);
         IMAGE_PROPERTY = imageProperty = SimpleSymbol.valueOf("Image");
         BUTTON_HEIGHT_PROPERTY = SimpleSymbol.valueOf("Height");
         SIZE_SMALL = scoreFontSize = IntNum.make(30);
         TEXT_PROPERTY = textProperty = SimpleSymbol.valueOf("Text");
-        TEXT_COLOR_PROPERTY = textColorProperty = fifthNumberProperty = SimpleSymbol.valueOf("TextColor");
+        TEXT_COLOR_PROPERTY = textColorProperty = SimpleSymbol.valueOf("TextColor");
         ARGENTINA2_TEXT_COLOR = IntNum.make(0xFFFFFFFF);
         argentina2Type = new FString("com.google.appinventor.components.runtime.Button");
         ARGENTINA2_CLICK_POSITION = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 58);
@@ -737,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
         netherlandsReplType = new FString("com.google.appinventor.components.runtime.Button");
         netherlandsName = netherlandsButton = SimpleSymbol.valueOf("Netherlands");
         leftValue = widthValue = insetValue = defaultSize = boxHeight = IntNum.make(-1);
-        netherlandsTop = thirdCell = sharedNumberValue = IntNum.make(2);
+        netherlandsTop = thirdCell = IntNum.make(2);
         netherlandsType = new FString("com.google.appinventor.components.runtime.Button");
         netherlandsArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 89);
         netherlandsClickHandler = SimpleSymbol.valueOf("Netherlands$Click");
@@ -774,34 +740,34 @@ public class Screen1 extends Form implements Runnable {
         franceArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 121);
         franceClickHandler = SimpleSymbol.valueOf("France$Click");
         horizontalArrangement60SekReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangement60SekName = tileOne = SimpleSymbol.valueOf("HorizontalArrangement60Sek");
+        horizontalArrangement60SekName = SimpleSymbol.valueOf("HorizontalArrangement60Sek");
         horizontalArrangement60SekType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         label61ReplType = new FString("com.google.appinventor.components.runtime.Label");
-        label61Name = tileTwo = SimpleSymbol.valueOf("Label61");
+        label61Name = SimpleSymbol.valueOf("Label61");
         label61Type = new FString("com.google.appinventor.components.runtime.Label");
         image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
-        image1Name = highScoreButton = SimpleSymbol.valueOf("Image1");
+        image1Name = SimpleSymbol.valueOf("Image1");
         image1Type = new FString("com.google.appinventor.components.runtime.Image");
         label59ReplType = new FString("com.google.appinventor.components.runtime.Label");
-        label59Name = tileThree = SimpleSymbol.valueOf("Label59");
+        label59Name = SimpleSymbol.valueOf("Label59");
         label59Type = new FString("com.google.appinventor.components.runtime.Label");
         labelBestReplType = new FString("com.google.appinventor.components.runtime.Label");
         labelBestName = scoreLabel = SimpleSymbol.valueOf("LabelBest");
-        tileSize = moreQuizFontSize = IntNum.make(20);
-        leftProperty = offsetProperty = SimpleSymbol.valueOf("Left");
+        label73Height = moreQuizFontSize = IntNum.make(20);
+        leftProperty = SimpleSymbol.valueOf("Left");
         clickableProperty = SimpleSymbol.valueOf("Clickable");
         scoreTopValue = moreQuizTop = IntNum.make(5);
         labelBestType = new FString("com.google.appinventor.components.runtime.Label");
         label60ReplType = new FString("com.google.appinventor.components.runtime.Label");
-        label60Name = tileFour = SimpleSymbol.valueOf("Label60");
+        label60Name = SimpleSymbol.valueOf("Label60");
         label60Type = new FString("com.google.appinventor.components.runtime.Label");
         label73ReplType = new FString("com.google.appinventor.components.runtime.Label");
-        label73Name = tileFive = SimpleSymbol.valueOf("Label73");
+        label73Name = SimpleSymbol.valueOf("Label73");
         label73Type = new FString("com.google.appinventor.components.runtime.Label");
         buttonQuizReplType = new FString("com.google.appinventor.components.runtime.Button");
         buttonQuizName = moreQuizButton = SimpleSymbol.valueOf("ButtonQuiz");
-        buttonFontSize = thirdNumberValue = IntNum.make(25);
-        level10FourthValue = IntNum.make(3);
+        buttonFontSize = IntNum.make(25);
+        level10Row = IntNum.make(3);
         buttonQuizType = new FString("com.google.appinventor.components.runtime.Button");
         activityStarter1Name = activityStarter = quizLinkStarter = SimpleSymbol.valueOf("ActivityStarter1");
         linkUrlProperty = SimpleSymbol.valueOf("DataUri");
@@ -812,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
         label55Type = new FString("com.google.appinventor.components.runtime.Label");
         tableArrangement2ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
         tableArrangement2Name = levelBox = SimpleSymbol.valueOf("TableArrangement2");
-        columnProperty = secondNumberProperty = SimpleSymbol.valueOf("Column");
+        columnProperty = SimpleSymbol.valueOf("Column");
         tableArrangement2Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
         level1ReplType = new FString("com.google.appinventor.components.runtime.Button");
         level1Name = level1Button = SimpleSymbol.valueOf("LEVEL1");
@@ -865,27 +831,27 @@ public class Screen1 extends Form implements Runnable {
         level7ClickHandler = SimpleSymbol.valueOf("LEVEL7$Click");
         level8ReplType = new FString("com.google.appinventor.components.runtime.Button");
         level8Name = level8Button = SimpleSymbol.valueOf("LEVEL8");
-        level8BackgroundColor = level8FirstValue = IntNum.make(0xFF90CAF9);
-        level8TextColor = level8FifthValue = IntNum.make(0xFF101010);
+        level8BackgroundColor = IntNum.make(0xFF90CAF9);
+        level8TextColor = IntNum.make(0xFF101010);
         level8Type = new FString("com.google.appinventor.components.runtime.Button");
         level8ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 218);
         level8ClickHandler = SimpleSymbol.valueOf("LEVEL8$Click");
         level9ReplType = new FString("com.google.appinventor.components.runtime.Button");
         level9Name = level9Button = SimpleSymbol.valueOf("LEVEL9");
-        level9FirstValue = IntNum.make(0xFFBBDEFB);
-        level9FifthValue = IntNum.make(0xFF202020);
+        level9BackgroundColor = IntNum.make(0xFFBBDEFB);
+        level9TextColor = IntNum.make(0xFF202020);
         level9Type = new FString("com.google.appinventor.components.runtime.Button");
         level9ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 225);
         level9ClickHandler = SimpleSymbol.valueOf("LEVEL9$Click");
         level10ReplType = new FString("com.google.appinventor.components.runtime.Button");
         level10Name = level10Button = SimpleSymbol.valueOf("LEVEL10");
-        level10FirstValue = IntNum.make(0xFFE3F2FD);
-        level10FifthValue = IntNum.make(0xFF303030);
+        level10BackgroundColor = IntNum.make(0xFFE3F2FD);
+        level10TextColor = IntNum.make(0xFF303030);
         level10Type = new FString("com.google.appinventor.components.runtime.Button");
         level10ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 232);
         level10ClickHandler = SimpleSymbol.valueOf("LEVEL10$Click");
         label56ReplType = new FString("com.google.appinventor.components.runtime.Label");
-        label56Name = flaggedComponent = SimpleSymbol.valueOf("Label56");
+        label56Name = SimpleSymbol.valueOf("Label56");
         label56Type = new FString("com.google.appinventor.components.runtime.Label");
         image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
         image4Name = silverLineImage = SimpleSymbol.valueOf("Image4");
@@ -909,9 +875,9 @@ public class Screen1 extends Form implements Runnable {
         Lit256 = SimpleSymbol.valueOf("send-error");
         Lit257 = SimpleSymbol.valueOf("dispatchEvent");
         Lit258 = SimpleSymbol.valueOf("lookup-handler");
-        rowProperty = fourthNumberProperty = SimpleSymbol.valueOf("Row");
-        positionProperty = SimpleSymbol.valueOf("Top");
-        marginProperty = SimpleSymbol.valueOf("Width");
+        rowProperty = SimpleSymbol.valueOf("Row");
+        topProperty = SimpleSymbol.valueOf("Top");
+        SimpleSymbol.valueOf("Width");
         anyType = SimpleSymbol.valueOf("any");
     }
 
@@ -1505,8 +1471,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setAppProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_COMPONENT, ABOUT_SCREEN_PROPERTY, "more apps and games for Android on www.quizworks.example\n\nData protection by BrightApps, QuizWorks, PlayForge and brightapps.example\n\nThe protection and security of personal data is a high priority for us. In the following, you will be informed about the type of data collected and the purpose for which they are collected on our sites and apps.\n\nData transmission / data logging\nWhen you visit this page, the web server automatically logs log files that are not Specific person. This data includes, for example, the browser type and version, the operating system used, the referrer URL, the IP address of the requesting computer, the access date and time of the server request, and the client's file query (file name and URL). These data are collected only for the purpose of statistical evaluation. No personal data will be collected or processed unless you voluntarily submit this information, for example, to a third party, for commercial or non-commercial purposes. Within a request. Your data will not be passed on to third parties, unless a transfer is required by law.\n\nSecurity of your data\nYour personal data will be made available to us by taking all technical and organizational security measures Secured in such a way that they are inaccessible to access unauthorized third parties. When sending highly sensitive data or information, it is recommended to use the mail service because full data security can not be guaranteed by e-mail.\n\nChanges to this Privacy Policy\nProtect your personal data from time to time. You should review these policies occasionally to keep up with how we protect your data and improve the content of our website. Should we make any significant changes to the collection, use and / or transmission of the personal data provided by you, we will draw your attention to this by means of a clear and clearly visible reference on the website. By using this site, you agree to be bound by the terms of these privacy policies.\n\nIf you have any questions regarding this privacy policy, please contact by e-mail: contact@quizworks.example\n\nIn German\nDatenschutzerkl\u00e4rung von BrightApps, QuizWorks, PlayForge und brightapps.example\n\nDer Schutz und die Sicherheit von pers\u00f6nlichen Daten hat bei uns eine hohe Priorit\u00e4t. Nachfolgend werden Sie dar\u00fcber informiert, welche Art von Daten erfasst und zu welchem Zweck sie erhoben werden auf dieser Seite und den Apps.\n\nDaten\u00fcbermittlung /Datenprotokollierung\nBeim Besuch dieser Seite verzeichnet der Web-Server automatisch Log-Files, die keiner bestimmten Person zugeordnet werden k\u00f6nnen. Diese Daten beinhalten z. B. den Browsertyp und -version, verwendetes Betriebssystem, Referrer URL (die zuvor besuchte Seite), IP-Adresse des anfragenden Rechners, Zugriffsdatum und -uhrzeit der Serveranfrage und die Dateianfrage des Client (Dateiname und URL). Diese Daten werden nur zum Zweck der statistischen Auswertung gesammelt. Eine Weitergabe an Dritte, zu kommerziellen oder nichtkommerziellen Zwecken, findet nicht statt.\n\nNutzung pers\u00f6nlicher Daten\nPers\u00f6nliche Daten werden nur erhoben oder verarbeitet, wenn Sie diese Angaben freiwillig, z.B. im Rahmen einer Anfrage mitteilen. Ihre Daten werden nicht an Dritte weitergeben, es sei denn, eine Weitergabe ist aufgrund gesetzlicher Vorschriften erforderlich.\n\nSicherheit Ihrer Daten\nIhre uns zur Verf\u00fcgung gestellten pers\u00f6nlichen Daten werden durch Ergreifung aller technischen sowie organisatorischen Sicherheitsma\u00dfnahmen so gesichert, dass sie f\u00fcr den Zugriff unberechtigter Dritter unzug\u00e4nglich sind. Bei Versendung von sehr sensiblen Daten oder Informationen ist es empfehlenswert, den Postweg zu nutzen, da eine vollst\u00e4ndige Datensicherheit per E-Mail nicht gew\u00e4hrleistet werden kann.\n\n\u00c4nderungen dieser Datenschutzbestimmungen\nWir werden diese Richtlinien zum Schutz Ihrer pers\u00f6nlichen Daten von Zeit zu Zeit aktualisieren. Sie sollten sich diese Richtlinien gelegentlich ansehen, um auf dem Laufenden dar\u00fcber zu bleiben, wie wir Ihre Daten sch\u00fctzen und die Inhalte unserer Website stetig verbessern. Sollten wir wesentliche \u00c4nderungen bei der Sammlung, der Nutzung und/oder der Weitergabe der uns von Ihnen zur Verf\u00fcgung gestellten personenbezogenen Daten vornehmen, werden wir Sie durch einen eindeutigen und gut sichtbaren Hinweis auf der Website darauf aufmerksam machen. Mit der Nutzung der Webseite erkl\u00e4ren Sie sich mit den Bedingungen dieser Richtlinien zum Schutz pers\u00f6nlicher Daten einverstanden.\n\nBei Fragen zu diesen Datenschutzbestimmungen wenden Sie sich bitte \u00fcber E-mail adresse: contact@quizworks.example", TEXT_TYPE);
-        // ALIGNMENT_VALUE is shared with the spacer's alignment, so changing it moves both the
-        // screen content and the spacer.
+        // ALIGNMENT_VALUE is also TableArrangementn60Sek's column count, so changing it changes
+        // both.
         runtime.setAndCoerceProperty$Ex(SCREEN1_COMPONENT, SCREEN_ALIGNMENT_PROPERTY, ALIGNMENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_COMPONENT, APP_NAME_PROPERTY, "FootballQuizStar", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_COMPONENT, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1537,69 +1503,69 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The arrangement starts hidden, but its width is still set so it has the intended size once
+     * The label starts hidden, but its width is still set so it has the intended size once
      * made visible.
      */
-    static Object configureHiddenComponentA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HIDDEN_ARRANGEMENT_A, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HIDDEN_ARRANGEMENT_A, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
+    static Object initLabel72InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label72Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label72Name, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * This sets the same two properties to the same values as configureHiddenComponentA. Keep the
+     * This sets the same two properties to the same values as initLabel72InRepl. Keep the
      * two methods in step when editing either one.
      */
-    static Object configureHiddenComponentA2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HIDDEN_ARRANGEMENT_A, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HIDDEN_ARRANGEMENT_A, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
+    static Object initLabel72() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label72Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label72Name, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * This sets the line image's height before its picture. "silverlineunder.png" must exist among
      * the packaged assets.
      */
-    static Object configureImageComponent() throws Throwable {
+    static Object initImage3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LINE_IMAGE, HEIGHT_PROPERTY, LINE_IMAGE_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LINE_IMAGE, PICTURE_PROPERTY, "silverlineunder.png", TEXT_TYPE);
     }
 
     /**
-     * This repeats configureImageComponent exactly. Keep them identical when editing.
+     * This repeats initImage3InRepl exactly. Keep them identical when editing.
      */
-    static Object configureImageComponent2() throws Throwable {
+    static Object initImage3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LINE_IMAGE, HEIGHT_PROPERTY, LINE_IMAGE_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LINE_IMAGE, PICTURE_PROPERTY, "silverlineunder.png", TEXT_TYPE);
     }
 
     /**
-     * The second hidden arrangement uses the same ARRANGEMENT_WIDTH as the first, so one constant
+     * The second hidden label uses the same FILL_PARENT as the first, so one constant
      * sizes both.
      */
-    static Object configureHiddenComponentB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HIDDEN_ARRANGEMENT_B, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HIDDEN_ARRANGEMENT_B, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
+    static Object initLabel53InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label53Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label53Name, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * This mirrors configureHiddenComponentB value for value. Change both together.
+     * This mirrors initLabel53InRepl value for value. Change both together.
      */
-    static Object configureHiddenComponentB2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HIDDEN_ARRANGEMENT_B, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HIDDEN_ARRANGEMENT_B, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
+    static Object initLabel53() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label53Name, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(label53Name, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * The spacer reuses ALIGNMENT_VALUE from the screen's alignment.
+     * The table's column count reuses ALIGNMENT_VALUE from the screen's alignment.
      */
-    static Object configureSpacerComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPACER, SPACER_ALIGNMENT_PROPERTY, ALIGNMENT_VALUE, NUMBER_TYPE);
+    static Object initTableArrangementn60SekInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tableArrangementn60SekName, COLUMNS_PROPERTY, ALIGNMENT_VALUE, NUMBER_TYPE);
     }
 
     /**
-     * This matches configureSpacerComponent.
+     * This matches initTableArrangementn60SekInRepl.
      */
-    static Object configureSpacerComponent2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPACER, SPACER_ALIGNMENT_PROPERTY, ALIGNMENT_VALUE, NUMBER_TYPE);
+    static Object initTableArrangementn60Sek() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tableArrangementn60SekName, COLUMNS_PROPERTY, ALIGNMENT_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -1607,7 +1573,7 @@ public class Screen1 extends Form implements Runnable {
      * SIZE_SMALL also sets Brazil1's font and height, editing either constant resizes several
      * buttons at once.
      */
-    static Object configureArgentina2Button() throws Throwable {
+    static Object initArgentina2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARGENTINA2_COMPONENT, BACKGROUND_COLOR_PROPERTY, ARGENTINA2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARGENTINA2_COMPONENT, FONT_SIZE_PROPERTY, SIZE_LARGE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARGENTINA2_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1621,9 +1587,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties and values as configureArgentina2Button, in the same order.
+     * This sets the same properties and values as initArgentina2InRepl, in the same order.
      */
-    static Object configureArgentina2Button2() throws Throwable {
+    static Object initArgentina2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARGENTINA2_COMPONENT, BACKGROUND_COLOR_PROPERTY, ARGENTINA2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARGENTINA2_COMPONENT, FONT_SIZE_PROPERTY, SIZE_LARGE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ARGENTINA2_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1646,7 +1612,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Brazil1 uses SIZE_SMALL for both font size and height, and its label is "1".
      */
-    static Object configureBrazil1Button() throws Throwable {
+    static Object initBrazil1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BRAZIL1_COMPONENT, BACKGROUND_COLOR_PROPERTY, BRAZIL1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BRAZIL1_COMPONENT, FONT_SIZE_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BRAZIL1_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1658,9 +1624,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors configureBrazil1Button value for value.
+     * This mirrors initBrazil1InRepl value for value.
      */
-    static Object configureBrazil1Button2() throws Throwable {
+    static Object initBrazil1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BRAZIL1_COMPONENT, BACKGROUND_COLOR_PROPERTY, BRAZIL1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BRAZIL1_COMPONENT, FONT_SIZE_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BRAZIL1_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1682,7 +1648,7 @@ public class Screen1 extends Form implements Runnable {
      * Germany's height comes from its own constant, GERMANY_BUTTON_HEIGHT, so it can be resized
      * without affecting the other buttons. No text is set here.
      */
-    static Object configureGermanyButton() throws Throwable {
+    static Object initGermanyInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GERMANY_COMPONENT, BACKGROUND_COLOR_PROPERTY, GERMANY_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(GERMANY_COMPONENT, FONT_SIZE_PROPERTY, SIZE_LARGE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(GERMANY_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1696,9 +1662,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors configureGermanyButton, including leaving the button disabled.
+     * This mirrors initGermanyInRepl, including leaving the button disabled.
      */
-    static Object configureGermanyButton2() throws Throwable {
+    static Object initGermany() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GERMANY_COMPONENT, BACKGROUND_COLOR_PROPERTY, GERMANY_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(GERMANY_COMPONENT, FONT_SIZE_PROPERTY, SIZE_LARGE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(GERMANY_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1725,7 +1691,7 @@ public class Screen1 extends Form implements Runnable {
      * England uses SIZE_SMALL for its font and SIZE_LARGE for its height, the reverse of
      * Argentina2. It sets no text.
      */
-    static Object configureEnglandButton() throws Throwable {
+    static Object initEnglandInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ENGLAND_COMPONENT, BACKGROUND_COLOR_PROPERTY, ENGLAND_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ENGLAND_COMPONENT, FONT_SIZE_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ENGLAND_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1739,9 +1705,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors configureEnglandButton, including the final Enabled=false.
+     * This mirrors initEnglandInRepl, including the final Enabled=false.
      */
-    static Object configureEnglandButton2() throws Throwable {
+    static Object initEngland() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ENGLAND_COMPONENT, BACKGROUND_COLOR_PROPERTY, ENGLAND_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ENGLAND_COMPONENT, FONT_SIZE_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(ENGLAND_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1763,10 +1729,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the Netherlands button. restoreNetherlandsButton below writes the identical
-     * sequence, so any value changed here must also be changed there, or a restore will undo it.
+     * Sets up the Netherlands button. initNetherlands below writes the identical
+     * sequence, so any value changed here must also be changed there.
      */
-    static Object initNetherlandsButton()
+    static Object initNetherlandsInRepl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(netherlandsButton, leftProperty, leftValue,
                 anyType);
@@ -1777,19 +1743,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(netherlandsButton, imageProperty, "buttonwhite.png",
                 textType);
         runtime.setAndCoerceProperty$Ex(netherlandsButton, widthProperty, widthValue, anyType);
-        runtime.setAndCoerceProperty$Ex(netherlandsButton, positionProperty, netherlandsTop,
+        runtime.setAndCoerceProperty$Ex(netherlandsButton, topProperty, netherlandsTop,
                 anyType);
-        // Every apply/restore method returns the result of its last setter call, so which property
+        // Every init method returns the result of its last setter call, so which property
         // comes last decides the return value.
         return runtime.setAndCoerceProperty$Ex(netherlandsButton, enabledProperty, Boolean.FALSE,
                 booleanType);
     }
 
     /**
-     * Writes the same values as initNetherlandsButton, which puts the button back to its initial
-     * state.
+     * Writes the same values as initNetherlandsInRepl, for a run outside the REPL.
      */
-    static Object restoreNetherlandsButton()
+    static Object initNetherlands()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(netherlandsButton, leftProperty, leftValue,
                 anyType);
@@ -1800,7 +1765,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(netherlandsButton, imageProperty, "buttonwhite.png",
                 textType);
         runtime.setAndCoerceProperty$Ex(netherlandsButton, widthProperty, widthValue, anyType);
-        runtime.setAndCoerceProperty$Ex(netherlandsButton, positionProperty, netherlandsTop,
+        runtime.setAndCoerceProperty$Ex(netherlandsButton, topProperty, netherlandsTop,
                 anyType);
         return runtime.setAndCoerceProperty$Ex(netherlandsButton, enabledProperty, Boolean.FALSE,
                 booleanType);
@@ -1826,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same layout as the Netherlands button, except that Width is zeroValue instead of widthValue.
      */
-    static Object applySpainButton()
+    static Object initSpainInRepl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(spainButton, leftProperty, leftValue, anyType);
         runtime.setAndCoerceProperty$Ex(spainButton, visibleProperty, Boolean.TRUE,
@@ -1836,13 +1801,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(spainButton, imageProperty, "buttonwhite.png",
                 textType);
         runtime.setAndCoerceProperty$Ex(spainButton, widthProperty, zeroValue, anyType);
-        runtime.setAndCoerceProperty$Ex(spainButton, positionProperty, spainTop,
+        runtime.setAndCoerceProperty$Ex(spainButton, topProperty, spainTop,
                 anyType);
         return runtime.setAndCoerceProperty$Ex(spainButton, enabledProperty, Boolean.FALSE,
                 booleanType);
     }
 
-    static Object restoreSpainButton()
+    static Object initSpain()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(spainButton, leftProperty, leftValue, anyType);
         runtime.setAndCoerceProperty$Ex(spainButton, visibleProperty, Boolean.TRUE,
@@ -1852,7 +1817,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(spainButton, imageProperty, "buttonwhite.png",
                 textType);
         runtime.setAndCoerceProperty$Ex(spainButton, widthProperty, zeroValue, anyType);
-        runtime.setAndCoerceProperty$Ex(spainButton, positionProperty, spainTop,
+        runtime.setAndCoerceProperty$Ex(spainButton, topProperty, spainTop,
                 anyType);
         return runtime.setAndCoerceProperty$Ex(spainButton, enabledProperty, Boolean.FALSE,
                 booleanType);
@@ -1873,7 +1838,7 @@ public class Screen1 extends Form implements Runnable {
      * Left here is insetValue, not the leftValue used by the Netherlands and Spain buttons. That
      * sets this button at a different horizontal offset.
      */
-    static Object applyColombiaButton()
+    static Object initColombiaInRepl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(colombiaButton, leftProperty, insetValue,
                 anyType);
@@ -1884,13 +1849,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(colombiaButton, imageProperty, "buttonwhite.png",
                 textType);
         runtime.setAndCoerceProperty$Ex(colombiaButton, widthProperty, zeroValue, anyType);
-        runtime.setAndCoerceProperty$Ex(colombiaButton, positionProperty, colombiaTop,
+        runtime.setAndCoerceProperty$Ex(colombiaButton, topProperty, colombiaTop,
                 anyType);
         return runtime.setAndCoerceProperty$Ex(colombiaButton, enabledProperty, Boolean.FALSE,
                 booleanType);
     }
 
-    static Object restoreColombiaButton()
+    static Object initColombia()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(colombiaButton, leftProperty, insetValue,
                 anyType);
@@ -1901,7 +1866,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(colombiaButton, imageProperty, "buttonwhite.png",
                 textType);
         runtime.setAndCoerceProperty$Ex(colombiaButton, widthProperty, zeroValue, anyType);
-        runtime.setAndCoerceProperty$Ex(colombiaButton, positionProperty, colombiaTop,
+        runtime.setAndCoerceProperty$Ex(colombiaButton, topProperty, colombiaTop,
                 anyType);
         return runtime.setAndCoerceProperty$Ex(colombiaButton, enabledProperty, Boolean.FALSE,
                 booleanType);
@@ -1922,7 +1887,7 @@ public class Screen1 extends Form implements Runnable {
      * Only the Italy and France buttons set Height, and they set it first. They also set a Text
      * caption and end on Top instead of Enabled.
      */
-    static Object applyItalyButton()
+    static Object initItaly3InRepl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(italyButton, heightProperty, italyHeight,
                 anyType);
@@ -1941,11 +1906,11 @@ public class Screen1 extends Form implements Runnable {
         // use "4" and "5" in the same way.
         runtime.setAndCoerceProperty$Ex(italyButton, textProperty, "3",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(italyButton, positionProperty, italyTop,
+        return runtime.setAndCoerceProperty$Ex(italyButton, topProperty, italyTop,
                 anyType);
     }
 
-    static Object restoreItalyButton()
+    static Object initItaly3()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(italyButton, heightProperty, italyHeight,
                 anyType);
@@ -1960,7 +1925,7 @@ public class Screen1 extends Form implements Runnable {
                 anyType);
         runtime.setAndCoerceProperty$Ex(italyButton, textProperty, "3",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(italyButton, positionProperty, italyTop,
+        return runtime.setAndCoerceProperty$Ex(italyButton, topProperty, italyTop,
                 anyType);
     }
 
@@ -1983,7 +1948,7 @@ public class Screen1 extends Form implements Runnable {
      * Width takes leftValue and Left takes insetValue. This is a reuse by value, as on the Italy
      * button.
      */
-    static Object applyPortugalButton()
+    static Object initPortugalInRepl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(portugalButton, leftProperty, insetValue,
                 anyType);
@@ -1997,11 +1962,11 @@ public class Screen1 extends Form implements Runnable {
                 anyType);
         runtime.setAndCoerceProperty$Ex(portugalButton, textProperty, "4",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(portugalButton, positionProperty, portugalTop,
+        return runtime.setAndCoerceProperty$Ex(portugalButton, topProperty, portugalTop,
                 anyType);
     }
 
-    static Object restorePortugalButton()
+    static Object initPortugal()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(portugalButton, leftProperty, insetValue,
                 anyType);
@@ -2015,7 +1980,7 @@ public class Screen1 extends Form implements Runnable {
                 anyType);
         runtime.setAndCoerceProperty$Ex(portugalButton, textProperty, "4",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(portugalButton, positionProperty, portugalTop,
+        return runtime.setAndCoerceProperty$Ex(portugalButton, topProperty, portugalTop,
                 anyType);
     }
 
@@ -2033,7 +1998,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same property order as the Italy button, with its own height, caption and top values.
      */
-    static Object applyFranceButton()
+    static Object initFranceInRepl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(franceButton, heightProperty, franceHeight,
                 anyType);
@@ -2047,11 +2012,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(franceButton, widthProperty, leftValue, anyType);
         runtime.setAndCoerceProperty$Ex(franceButton, textProperty, "5",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(franceButton, positionProperty, franceTop,
+        return runtime.setAndCoerceProperty$Ex(franceButton, topProperty, franceTop,
                 anyType);
     }
 
-    static Object restoreFranceButton()
+    static Object initFrance()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(franceButton, heightProperty, franceHeight,
                 anyType);
@@ -2065,7 +2030,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(franceButton, widthProperty, leftValue, anyType);
         runtime.setAndCoerceProperty$Ex(franceButton, textProperty, "5",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(franceButton, positionProperty, franceTop,
+        return runtime.setAndCoerceProperty$Ex(franceButton, topProperty, franceTop,
                 anyType);
     }
 
@@ -2081,76 +2046,76 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other tiles, tileOne turns off Enabled instead of Clickable, and it sets its
-     * background before that flag instead of after it.
+     * Unlike the labels beside it, HorizontalArrangement60Sek turns off Enabled instead of
+     * Clickable, and it sets its background before that flag instead of after it.
      */
-    static Object applyTileOne()
+    static Object initHorizontalArrangement60SekInRepl()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileOne, backgroundProperty, defaultSize,
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement60SekName, backgroundProperty, defaultSize,
                 anyType);
-        return runtime.setAndCoerceProperty$Ex(tileOne, enabledProperty, Boolean.FALSE,
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement60SekName, enabledProperty, Boolean.FALSE,
                 booleanType);
     }
 
-    static Object restoreTileOne()
+    static Object initHorizontalArrangement60Sek()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileOne, backgroundProperty, defaultSize,
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement60SekName, backgroundProperty, defaultSize,
                 anyType);
-        return runtime.setAndCoerceProperty$Ex(tileOne, enabledProperty, Boolean.FALSE,
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement60SekName, enabledProperty, Boolean.FALSE,
                 booleanType);
     }
 
     /**
-     * Turns off Clickable and sets the background to defaultSize. tileThree and tileFour do
+     * Turns off Clickable and sets the background to defaultSize. Label59 and Label60 do
      * exactly the same.
      */
-    static Object applyTileTwo()
+    static Object initLabel61InRepl()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileTwo, clickableProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(label61Name, clickableProperty, Boolean.FALSE,
                 booleanType);
-        return runtime.setAndCoerceProperty$Ex(tileTwo, backgroundProperty, defaultSize,
+        return runtime.setAndCoerceProperty$Ex(label61Name, backgroundProperty, defaultSize,
                 anyType);
     }
 
-    static Object restoreTileTwo()
+    static Object initLabel61()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileTwo, clickableProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(label61Name, clickableProperty, Boolean.FALSE,
                 booleanType);
-        return runtime.setAndCoerceProperty$Ex(tileTwo, backgroundProperty, defaultSize,
+        return runtime.setAndCoerceProperty$Ex(label61Name, backgroundProperty, defaultSize,
                 anyType);
     }
 
-    static Object applyHighScoreButton()
+    static Object initImage1InRepl()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(highScoreButton, sizeProperty, defaultSize,
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, defaultSize,
                 anyType);
         // The picture is found by its asset file name. That name must match the packaged file
         // exactly, including its letter case.
-        return runtime.setAndCoerceProperty$Ex(highScoreButton, pictureProperty, "highscore.png",
+        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "highscore.png",
                 textType);
     }
 
-    static Object restoreHighScoreButton()
+    static Object initImage1()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(highScoreButton, sizeProperty, defaultSize,
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, defaultSize,
                 anyType);
-        return runtime.setAndCoerceProperty$Ex(highScoreButton, pictureProperty, "highscore.png",
+        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "highscore.png",
                 textType);
     }
 
-    static Object applyTileThree()
+    static Object initLabel59InRepl()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileThree, clickableProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(label59Name, clickableProperty, Boolean.FALSE,
                 booleanType);
-        return runtime.setAndCoerceProperty$Ex(tileThree, backgroundProperty, defaultSize,
+        return runtime.setAndCoerceProperty$Ex(label59Name, backgroundProperty, defaultSize,
                 anyType);
     }
 
-    static Object restoreTileThree()
+    static Object initLabel59()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileThree, clickableProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(label59Name, clickableProperty, Boolean.FALSE,
                 booleanType);
-        return runtime.setAndCoerceProperty$Ex(tileThree, backgroundProperty, defaultSize,
+        return runtime.setAndCoerceProperty$Ex(label59Name, backgroundProperty, defaultSize,
                 anyType);
     }
 
@@ -2158,77 +2123,77 @@ public class Screen1 extends Form implements Runnable {
      * Sets up the score label. The initial text is the string "100", and the label is made
      * non-clickable.
      */
-    static Object applyScoreLabel()
+    static Object initLabelBestInRepl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreLabel, visibleProperty, Boolean.TRUE,
                 booleanType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, scoreFontSize,
                 anyType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, marginProperty, widthValue,
+        runtime.setAndCoerceProperty$Ex(scoreLabel, widthProperty, widthValue,
                 anyType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, clickableProperty, Boolean.FALSE,
                 booleanType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, "100",
                 textType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, offsetProperty, leftValue,
+        runtime.setAndCoerceProperty$Ex(scoreLabel, leftProperty, leftValue,
                 anyType);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, positionProperty, scoreTopValue,
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, topProperty, scoreTopValue,
                 anyType);
     }
 
-    static Object restoreScoreLabel()
+    static Object initLabelBest()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreLabel, visibleProperty, Boolean.TRUE,
                 booleanType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, scoreFontSize,
                 anyType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, marginProperty, widthValue,
+        runtime.setAndCoerceProperty$Ex(scoreLabel, widthProperty, widthValue,
                 anyType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, clickableProperty, Boolean.FALSE,
                 booleanType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, "100",
                 textType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, offsetProperty, leftValue,
+        runtime.setAndCoerceProperty$Ex(scoreLabel, leftProperty, leftValue,
                 anyType);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, positionProperty, scoreTopValue,
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, topProperty, scoreTopValue,
                 anyType);
     }
 
-    static Object applyTileFour()
+    static Object initLabel60InRepl()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileFour, clickableProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(label60Name, clickableProperty, Boolean.FALSE,
                 booleanType);
-        return runtime.setAndCoerceProperty$Ex(tileFour, backgroundProperty, defaultSize,
+        return runtime.setAndCoerceProperty$Ex(label60Name, backgroundProperty, defaultSize,
                 anyType);
     }
 
-    static Object restoreTileFour()
+    static Object initLabel60()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileFour, clickableProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(label60Name, clickableProperty, Boolean.FALSE,
                 booleanType);
-        return runtime.setAndCoerceProperty$Ex(tileFour, backgroundProperty, defaultSize,
+        return runtime.setAndCoerceProperty$Ex(label60Name, backgroundProperty, defaultSize,
                 anyType);
     }
 
-    static Object applyTileFive()
+    static Object initLabel73InRepl()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileFive, clickableProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(label73Name, clickableProperty, Boolean.FALSE,
                 booleanType);
-        // The only tile that sets Size, and the only one that uses tileSize instead of
-        // defaultSize.
-        return runtime.setAndCoerceProperty$Ex(tileFive, sizeProperty, tileSize,
+        // The only one of these labels that sets Height, and the only one that uses label73Height
+        // instead of defaultSize.
+        return runtime.setAndCoerceProperty$Ex(label73Name, heightProperty, label73Height,
                 anyType);
     }
 
-    static Object restoreTileFive()
+    static Object initLabel73()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tileFive, clickableProperty, Boolean.FALSE,
+        runtime.setAndCoerceProperty$Ex(label73Name, clickableProperty, Boolean.FALSE,
                 booleanType);
-        return runtime.setAndCoerceProperty$Ex(tileFive, sizeProperty, tileSize,
+        return runtime.setAndCoerceProperty$Ex(label73Name, heightProperty, label73Height,
                 anyType);
     }
 
-    static Object applyMoreQuizButton()
+    static Object initButtonQuizInRepl()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreQuizButton, visibleProperty, Boolean.TRUE,
                 booleanType);
@@ -2238,11 +2203,11 @@ public class Screen1 extends Form implements Runnable {
         // packaged file.
         runtime.setAndCoerceProperty$Ex(moreQuizButton, imageProperty, "MoreQuizAppz.png",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(moreQuizButton, positionProperty, moreQuizTop,
+        return runtime.setAndCoerceProperty$Ex(moreQuizButton, topProperty, moreQuizTop,
                 anyType);
     }
 
-    static Object restoreMoreQuizButton()
+    static Object initButtonQuiz()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreQuizButton, visibleProperty, Boolean.TRUE,
                 booleanType);
@@ -2250,7 +2215,7 @@ public class Screen1 extends Form implements Runnable {
                 anyType);
         runtime.setAndCoerceProperty$Ex(moreQuizButton, imageProperty, "MoreQuizAppz.png",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(moreQuizButton, positionProperty, moreQuizTop,
+        return runtime.setAndCoerceProperty$Ex(moreQuizButton, topProperty, moreQuizTop,
                 anyType);
     }
 
@@ -2265,34 +2230,34 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(quizLinkStarter, openLinkMethod, LList.Empty, LList.Empty);
     }
 
-    static Object resetLevelLabel() throws Throwable {
+    static Object initLabel55InRepl() throws Throwable {
         // Each value is coerced to the type symbol passed with it. The type must fit the property's
         // kind: booleanType for flags, numberType for sizes and colors, textType for strings.
-        runtime.setAndCoerceProperty$Ex(levelLabel, labelFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(levelLabel, visibleProperty, Boolean.FALSE, booleanType);
         // The flag is cleared before the number is set. The method returns the result of the number
         // setter.
-        return runtime.setAndCoerceProperty$Ex(levelLabel, labelNumberProperty, labelNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(levelLabel, widthProperty, FILL_PARENT, numberType);
     }
 
-    static Object resetLevelLabelRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(levelLabel, labelFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(levelLabel, labelNumberProperty, labelNumberValue, numberType);
+    static Object initLabel55() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(levelLabel, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(levelLabel, widthProperty, FILL_PARENT, numberType);
     }
 
-    static Object resetLevelBox() throws Throwable {
+    static Object initTableArrangement2InRepl() throws Throwable {
         // Height is set before width, and the width setter's result is returned. Both values come from
         // static constants, so repeated calls leave the box the same.
         runtime.setAndCoerceProperty$Ex(levelBox, heightProperty, boxHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(levelBox, widthProperty, boxWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(levelBox, widthProperty, FILL_PARENT, numberType);
     }
 
-    static Object resetLevelBoxRepeat() throws Throwable {
+    static Object initTableArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(levelBox, heightProperty, boxHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(levelBox, widthProperty, boxWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(levelBox, widthProperty, FILL_PARENT, numberType);
     }
 
     // The level buttons sit in a grid; column and row pick their cell.
-    static Object styleLevel1Button() throws Throwable {
+    static Object initLevel1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level1Button, backgroundColorProperty, level1BackgroundColor, numberType);
         // Each level button takes a distinct column/row pair: levels 1 to 3 use row firstCell, 4 to 6
         // use row secondCell, and 7 and 8 use row thirdCell, with columns firstCell, secondCell and
@@ -2302,7 +2267,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(level1Button, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(level1Button, fontSizeProperty, buttonFontSize, numberType);
         // Every level button reads this same asset by file name at runtime. Renaming the file means
-        // changing all fifteen occurrences in the style methods.
+        // changing all fifteen occurrences in the init methods.
         runtime.setAndCoerceProperty$Ex(level1Button, imageProperty, "buttonwhitefifty.png", textType);
         runtime.setAndCoerceProperty$Ex(level1Button, rowProperty, firstCell, numberType);
         // The label is text rather than a number. That keeps it tied to textType, while the grid cell
@@ -2314,11 +2279,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This sets the same eight properties to the same values as styleLevel1Button. Any change to one
+      * This sets the same eight properties to the same values as initLevel1InRepl. Any change to one
       * must be copied to the other, or the button's look will depend on which of the two ran last.
-      * The same holds for every Repeat twin below and for the two reset pairs.
+      * The same holds for every InRepl twin below and for the two pairs above.
       */
-    static Object styleLevel1ButtonRepeat() throws Throwable {
+    static Object initLevel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level1Button, backgroundColorProperty, level1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level1Button, columnProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level1Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2338,7 +2303,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen213"), level1OpenScreenTypes, "open another screen");
     }
 
-    static Object styleLevel2Button() throws Throwable {
+    static Object initLevel2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level2Button, backgroundColorProperty, level2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level2Button, columnProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level2Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2349,7 +2314,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(level2Button, textColorProperty, level2TextColor, numberType);
     }
 
-    static Object styleLevel2ButtonRepeat() throws Throwable {
+    static Object initLevel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level2Button, backgroundColorProperty, level2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level2Button, columnProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level2Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2368,7 +2333,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen217"), level2OpenScreenTypes, "open another screen");
     }
 
-    static Object styleLevel3Button() throws Throwable {
+    static Object initLevel3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level3Button, backgroundColorProperty, level3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level3Button, columnProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level3Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2379,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(level3Button, textColorProperty, level3TextColor, numberType);
     }
 
-    static Object styleLevel3ButtonRepeat() throws Throwable {
+    static Object initLevel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level3Button, backgroundColorProperty, level3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level3Button, columnProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level3Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2395,7 +2360,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen225"), level3OpenScreenTypes, "open another screen");
     }
 
-    static Object styleLevel4Button() throws Throwable {
+    static Object initLevel4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level4Button, backgroundColorProperty, level4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level4Button, columnProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level4Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2406,7 +2371,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(level4Button, textColorProperty, level4TextColor, numberType);
     }
 
-    static Object styleLevel4ButtonRepeat() throws Throwable {
+    static Object initLevel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level4Button, backgroundColorProperty, level4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level4Button, columnProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level4Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2426,7 +2391,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen252"), level4OpenScreenTypes, "open another screen");
     }
 
-    static Object styleLevel5Button() throws Throwable {
+    static Object initLevel5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level5Button, backgroundColorProperty, level5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level5Button, columnProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level5Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2437,7 +2402,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(level5Button, textColorProperty, level5TextColor, numberType);
     }
 
-    static Object styleLevel5ButtonRepeat() throws Throwable {
+    static Object initLevel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level5Button, backgroundColorProperty, level5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level5Button, columnProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level5Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2456,7 +2421,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2New8"), level5OpenScreenTypes, "open another screen");
     }
 
-    static Object styleLevel6Button() throws Throwable {
+    static Object initLevel6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level6Button, backgroundColorProperty, level6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level6Button, columnProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level6Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2467,7 +2432,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(level6Button, textColorProperty, level6TextColor, numberType);
     }
 
-    static Object styleLevel6ButtonRepeat() throws Throwable {
+    static Object initLevel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level6Button, backgroundColorProperty, level6BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level6Button, columnProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level6Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2486,7 +2451,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2New11"), level6OpenScreenTypes, "open another screen");
     }
 
-    static Object styleLevel7Button() throws Throwable {
+    static Object initLevel7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level7Button, backgroundColorProperty, level7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level7Button, columnProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level7Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2497,7 +2462,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(level7Button, textColorProperty, level7TextColor, numberType);
     }
 
-    static Object styleLevel7ButtonRepeat() throws Throwable {
+    static Object initLevel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level7Button, backgroundColorProperty, level7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level7Button, columnProperty, firstCell, numberType);
         runtime.setAndCoerceProperty$Ex(level7Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2519,7 +2484,7 @@ public class Screen1 extends Form implements Runnable {
     /**
       * Level 8 takes column secondCell and row thirdCell, next to level 7 in the last row.
       */
-    static Object styleLevel8Button() throws Throwable {
+    static Object initLevel8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level8Button, backgroundColorProperty, level8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level8Button, columnProperty, secondCell, numberType);
         runtime.setAndCoerceProperty$Ex(level8Button, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2531,18 +2496,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Level 8 differs from level 9 only in its first and fifth values, its text, and its second
-     * value, which uses secondNumberValue instead of sharedNumberValue.
+     * Level 8 differs from level 9 only in its background and text colors, its text, and its
+     * column, which uses secondCell instead of thirdCell.
      */
-    static Object initLevel8Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(level8Button, firstNumberProperty, level8FirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level8Button, secondNumberProperty, secondNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level8Button, flagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(level8Button, thirdNumberProperty, thirdNumberValue, numberType);
+    static Object initLevel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(level8Button, backgroundColorProperty, level8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(level8Button, columnProperty, secondCell, numberType);
+        runtime.setAndCoerceProperty$Ex(level8Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(level8Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(level8Button, imageProperty, "buttonwhitefifty.png", textType);
-        runtime.setAndCoerceProperty$Ex(level8Button, fourthNumberProperty, sharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(level8Button, rowProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level8Button, textProperty, "8", textType);
-        return runtime.setAndCoerceProperty$Ex(level8Button, fifthNumberProperty, level8FifthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(level8Button, textColorProperty, level8TextColor, numberType);
     }
 
     /**
@@ -2555,29 +2520,29 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initLevel9Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(level9Button, firstNumberProperty, level9FirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level9Button, secondNumberProperty, sharedNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level9Button, flagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(level9Button, thirdNumberProperty, thirdNumberValue, numberType);
+    static Object initLevel9InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(level9Button, backgroundColorProperty, level9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(level9Button, columnProperty, thirdCell, numberType);
+        runtime.setAndCoerceProperty$Ex(level9Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(level9Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(level9Button, imageProperty, "buttonwhitefifty.png", textType);
-        runtime.setAndCoerceProperty$Ex(level9Button, fourthNumberProperty, sharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(level9Button, rowProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level9Button, textProperty, "9", textType);
-        return runtime.setAndCoerceProperty$Ex(level9Button, fifthNumberProperty, level9FifthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(level9Button, textColorProperty, level9TextColor, numberType);
     }
 
     /**
-     * Sets exactly the same values as initLevel9Button; changes must be made in both.
+     * Sets exactly the same values as initLevel9InRepl; changes must be made in both.
      */
-    static Object initLevel9ButtonThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(level9Button, firstNumberProperty, level9FirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level9Button, secondNumberProperty, sharedNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level9Button, flagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(level9Button, thirdNumberProperty, thirdNumberValue, numberType);
+    static Object initLevel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(level9Button, backgroundColorProperty, level9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(level9Button, columnProperty, thirdCell, numberType);
+        runtime.setAndCoerceProperty$Ex(level9Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(level9Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(level9Button, imageProperty, "buttonwhitefifty.png", textType);
-        runtime.setAndCoerceProperty$Ex(level9Button, fourthNumberProperty, sharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(level9Button, rowProperty, thirdCell, numberType);
         runtime.setAndCoerceProperty$Ex(level9Button, textProperty, "9", textType);
-        return runtime.setAndCoerceProperty$Ex(level9Button, fifthNumberProperty, level9FifthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(level9Button, textColorProperty, level9TextColor, numberType);
     }
 
     public Object LEVEL9$Click() throws Throwable {
@@ -2587,31 +2552,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Level 10 uses its own fourth value where levels 8 and 9 use sharedNumberValue.
+     * Level 10 uses its own row, level10Row, where levels 8 and 9 use thirdCell.
      */
-    static Object initLevel10Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(level10Button, firstNumberProperty, level10FirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level10Button, secondNumberProperty, secondNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level10Button, flagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(level10Button, thirdNumberProperty, thirdNumberValue, numberType);
+    static Object initLevel10InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(level10Button, backgroundColorProperty, level10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(level10Button, columnProperty, secondCell, numberType);
+        runtime.setAndCoerceProperty$Ex(level10Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(level10Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(level10Button, imageProperty, "buttonwhitefifty.png", textType);
-        runtime.setAndCoerceProperty$Ex(level10Button, fourthNumberProperty, level10FourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(level10Button, rowProperty, level10Row, numberType);
         runtime.setAndCoerceProperty$Ex(level10Button, textProperty, "10", textType);
-        return runtime.setAndCoerceProperty$Ex(level10Button, fifthNumberProperty, level10FifthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(level10Button, textColorProperty, level10TextColor, numberType);
     }
 
     /**
-     * Sets exactly the same values as initLevel10Button; changes must be made in both.
+     * Sets exactly the same values as initLevel10InRepl; changes must be made in both.
      */
-    static Object initLevel10ButtonThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(level10Button, firstNumberProperty, level10FirstValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level10Button, secondNumberProperty, secondNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(level10Button, flagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(level10Button, thirdNumberProperty, thirdNumberValue, numberType);
+    static Object initLevel10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(level10Button, backgroundColorProperty, level10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(level10Button, columnProperty, secondCell, numberType);
+        runtime.setAndCoerceProperty$Ex(level10Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(level10Button, fontSizeProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(level10Button, imageProperty, "buttonwhitefifty.png", textType);
-        runtime.setAndCoerceProperty$Ex(level10Button, fourthNumberProperty, level10FourthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(level10Button, rowProperty, level10Row, numberType);
         runtime.setAndCoerceProperty$Ex(level10Button, textProperty, "10", textType);
-        return runtime.setAndCoerceProperty$Ex(level10Button, fifthNumberProperty, level10FifthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(level10Button, textColorProperty, level10TextColor, numberType);
     }
 
     public Object LEVEL10$Click() throws Throwable {
@@ -2620,54 +2585,54 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initFlaggedComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, otherFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(flaggedComponent, otherNumberProperty, otherNumberValue, numberType);
+    static Object initLabel56InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label56Name, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label56Name, widthProperty, FILL_PARENT, numberType);
     }
 
     /**
-     * Sets exactly the same values as initFlaggedComponent; keep the two in step.
+     * Sets exactly the same values as initLabel56InRepl; keep the two in step.
      */
-    static Object initFlaggedComponentThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, otherFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(flaggedComponent, otherNumberProperty, otherNumberValue, numberType);
+    static Object initLabel56() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label56Name, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label56Name, widthProperty, FILL_PARENT, numberType);
     }
 
-    static Object initSilverLineImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(silverLineImage, lineImageNumberProperty, lineImageNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(silverLineImage, lineImageProperty, "silverlineunder.png", textType);
+    static Object initImage4InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(silverLineImage, heightProperty, LINE_IMAGE_HEIGHT, numberType);
+        return runtime.setAndCoerceProperty$Ex(silverLineImage, pictureProperty, "silverlineunder.png", textType);
     }
 
     /**
-     * Sets exactly the same values as initSilverLineImage; keep the two in step.
+     * Sets exactly the same values as initImage4InRepl; keep the two in step.
      */
-    static Object initSilverLineImageThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(silverLineImage, lineImageNumberProperty, lineImageNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(silverLineImage, lineImageProperty, "silverlineunder.png", textType);
+    static Object initImage4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(silverLineImage, heightProperty, LINE_IMAGE_HEIGHT, numberType);
+        return runtime.setAndCoerceProperty$Ex(silverLineImage, pictureProperty, "silverlineunder.png", textType);
     }
 
-    static Object initLinkComponent() throws Throwable {
+    static Object initWebViewer1InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(linkComponent, urlProperty, "http://quiz-site.example", textType);
     }
 
     /**
-     * Sets exactly the same value as initLinkComponent; keep the two in step.
+     * Sets exactly the same value as initWebViewer1InRepl; keep the two in step.
      */
-    static Object initLinkComponentThunk() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(linkComponent, urlProperty, "http://quiz-site.example", textType);
     }
 
     /**
      * The VIEW action makes the started activity display whatever data it is given.
      */
-    static Object initActivityStarter() throws Throwable {
+    static Object initActivityStarter1InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
-     * Sets exactly the same value as initActivityStarter; keep the two in step.
+     * Sets exactly the same value as initActivityStarter1InRepl; keep the two in step.
      */
-    static Object initActivityStarterThunk() throws Throwable {
+    static Object initActivityStarter1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
     }
 
