@@ -316,7 +316,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -341,7 +340,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -959,9 +959,6 @@ public class Screen2210$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                // The screen reference is read once, before the casts, and used for the final
-                // call.
-                Screen2210 screen2210 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -989,7 +986,7 @@ public class Screen2210$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Returns the shared Boolean constant for the boolean result of dispatchEvent.
-                return screen2210.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

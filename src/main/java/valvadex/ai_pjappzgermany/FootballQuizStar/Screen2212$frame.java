@@ -47,10 +47,7 @@ public class Screen2212$frame extends ModuleBody {
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
-            // Reads $main into a local before the cast. If the cast fails, the WrongType is thrown
-            // without the screen being called.
             case 5: {
-                Screen2212 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) $param;
@@ -59,7 +56,7 @@ public class Screen2212$frame extends ModuleBody {
                 }
                 // Turns the primitive result into the shared Boolean constants, so no new object
                 // is made per call.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Procedures with no useful result return Values.empty rather than null.
             case 10:
@@ -263,7 +260,6 @@ public class Screen2212$frame extends ModuleBody {
             // Each argument is cast separately, so a WrongType gives the exact 1-based position
             // that failed, from 1 to 4.
             case 13: {
-                Screen2212 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) $param1;
@@ -291,7 +287,7 @@ public class Screen2212$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, $param4);
                 }
                 // The boolean result of dispatchEvent is boxed to the shared Boolean constants.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4($moduleMethod, $param1, $param2, $param3, $param4);

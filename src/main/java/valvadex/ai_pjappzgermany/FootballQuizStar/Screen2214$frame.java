@@ -31,21 +31,17 @@ public class Screen2214$frame extends ModuleBody {
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
           throws Throwable
   {
-    Object localObject2;
     switch (paramModuleMethod.selector)
     {
       // Selectors this frame does not list are passed on to ModuleBody's own apply1.
       default:
-        localObject2 = super.apply1(paramModuleMethod, paramObject);
-        return localObject2;
+        return super.apply1(paramModuleMethod, paramObject);
       case 1:
         this.$main.androidLogForm(paramObject);
         // The called method's result is dropped. Values.empty is returned as the value of a call
         // that yields nothing, and the same holds for every case below that returns it.
-        Values localValues0 = Values.empty;
-        return localValues0;
+        return Values.empty;
       case 3:
-        localObject2 = this.$main;
         Symbol mySymbol;
         try {
           // A cast lets null through, so a null argument reaches lookupInFormEnvironment when
@@ -56,28 +52,23 @@ public class Screen2214$frame extends ModuleBody {
           // as the one of the wrong type.
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return ((Screen2214)localObject2).lookupInFormEnvironment(mySymbol);
+        return this.$main.lookupInFormEnvironment(mySymbol);
       case 5:
-        localObject2 = this.$main;
         Symbol mySymbol2;
         try {
           mySymbol2 = (Symbol)paramObject;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
-        boolean bool = ((Screen2214)localObject2).isBoundInFormEnvironment(mySymbol2);
         // The primitive result is boxed into one of the two shared Boolean constants, so no new
         // Boolean is made per call.
-        Boolean localBoolean = bool ? Boolean.TRUE : Boolean.FALSE;
-        return localBoolean;
+        return this.$main.isBoundInFormEnvironment(mySymbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(paramObject);
-        Values localValues1 = Values.empty;
-        return localValues1;
+        return Values.empty;
       case 11:
         this.$main.sendError(paramObject);
-        Values localValues2 = Values.empty;
-        return localValues2;
+        return Values.empty;
       // The label for selector 12 has no statements, so control falls out of the switch to the
       // processException call below. A case placed after this label would also be entered by
       // selector 12.
@@ -86,8 +77,7 @@ public class Screen2214$frame extends ModuleBody {
     // Only selector 12 reaches this call. Every other listed selector returns inside the switch,
     // and unlisted ones return what the superclass gives back.
     this.$main.processException(paramObject);
-    Values localValues3 = Values.empty;
-    return localValues3;
+    return Values.empty;
   }
 
   /**
@@ -157,15 +147,12 @@ public class Screen2214$frame extends ModuleBody {
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
           throws Throwable
   {
-    Object localObject2;
     switch (paramModuleMethod.selector)
     {
       default:
         // Selectors this frame does not list are passed on to ModuleBody's own apply2.
-        localObject2 = super.apply2(paramModuleMethod, paramObject1, paramObject2);
-        return localObject2;
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 2:
-        localObject2 = this.$main;
         Symbol mySymbol1;
         try {
           // A null first argument passes this cast when apply2 is called directly, though match2
@@ -174,13 +161,11 @@ public class Screen2214$frame extends ModuleBody {
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        ((Screen2214)localObject2).addToFormEnvironment(mySymbol1, paramObject2);
-        Values localValues1 = Values.empty;
-        return localValues1;
+        this.$main.addToFormEnvironment(mySymbol1, paramObject2);
+        return Values.empty;
       // Selector 3 is also handled by apply1. The same procedure takes one or two arguments, and
       // the argument count decides which lookupInFormEnvironment overload runs.
       case 3:
-        localObject2 = this.$main;
         Symbol mySymbol2;
         try {
           mySymbol2 = (Symbol)paramObject1;
@@ -189,27 +174,23 @@ public class Screen2214$frame extends ModuleBody {
         }
         // Unlike the other two-argument cases, this one returns the looked-up value instead of
         // Values.empty.
-        return ((Screen2214)localObject2).lookupInFormEnvironment(mySymbol2, paramObject2);
+        return this.$main.lookupInFormEnvironment(mySymbol2, paramObject2);
       case 6:
-        localObject2 = this.$main;
         Symbol mySymbol3;
         try {
           mySymbol3 = (Symbol)paramObject1;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        ((Screen2214)localObject2).addToGlobalVarEnvironment(mySymbol3, paramObject2);
-        Values localValues2 = Values.empty;
-        return localValues2;
+        this.$main.addToGlobalVarEnvironment(mySymbol3, paramObject2);
+        return Values.empty;
       case 7:
         // Selectors 7 and 9 pass both arguments on with no type check.
         this.$main.addToEvents(paramObject1, paramObject2);
-        Values localValues3 = Values.empty;
-        return localValues3;
+        return Values.empty;
       case 9:
         this.$main.addToGlobalVars(paramObject1, paramObject2);
-        Values localValues4 = Values.empty;
-        return localValues4;
+        return Values.empty;
       // Selector 14 has an empty label and falls out of the switch to the lookupHandler call. A
       // case placed after it would also be entered by selector 14.
       case 14:
@@ -288,25 +269,21 @@ public class Screen2214$frame extends ModuleBody {
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
           throws Throwable
   {
-    Object localObject2;
     switch (paramModuleMethod.selector)
     {
       default:
         // Selectors this frame does not list are passed on to ModuleBody's own apply4.
-        localObject2 = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
-        return localObject2;
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       case 8:
         // All four arguments reach addToComponents with no type check.
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        Values localValues = Values.empty;
-        return localValues;
+        return Values.empty;
       // Selector 13 has an empty label and falls out of the switch to the dispatchEvent code
       // below. A new case placed after it would be entered by selector 13 first.
       case 13:
     }
     // Only selector 13 reaches this point. The four casts run in argument order, so a bad earlier
     // argument is reported before a later one is looked at.
-    localObject2 = this.$main;
     Component component;
     try {
       // A Java cast lets null through, so dispatchEvent can receive null for any of its four
@@ -315,31 +292,29 @@ public class Screen2214$frame extends ModuleBody {
     } catch (ClassCastException localClassCastException) {
       throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
     }
-    String mySString1;
+    String componentName;
     try {
-      mySString1 = (String)paramObject2;
+      componentName = (String)paramObject2;
     } catch (ClassCastException localClassCastException) {
       throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
     }
-    String mySString2;
+    String eventName;
     try {
-      mySString2 = (String)paramObject3;
+      eventName = (String)paramObject3;
     } catch (ClassCastException localClassCastException) {
       throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
     }
-    Object[] myArgs;
+    Object[] args;
     try {
       // Java arrays are covariant, so a String[] or any other reference array passes this cast as
       // well as a plain Object[].
-      myArgs = (Object[])paramObject4;
+      args = (Object[])paramObject4;
     } catch (ClassCastException localClassCastException) {
       throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
     }
     // Each WrongType above carries the name dispatchEvent and the 1-based position 1 to 4 of the
     // argument that failed. A failure at the third cast therefore reports position 3.
-    boolean bool = ((Screen2214)localObject2).dispatchEvent(component, mySString1, mySString2, myArgs);
-    Boolean localBoolean = bool ? Boolean.TRUE : Boolean.FALSE;
-    return localBoolean;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**

@@ -2650,8 +2650,6 @@ public class Screen225$frame extends ModuleBody {
          return Values.empty;
       // This is the one-argument form of selector 3. The two-argument form is in apply2.
       case 3:
-         Screen225 lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             // The cast is guarded even though match1 already checked for a Symbol, because apply1
@@ -2662,10 +2660,8 @@ public class Screen225$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 5:
-         Screen225 boundScreen = this.$main;
-
          // Guarded like selector 3. A bad value becomes a WrongType for argument 1 of
          // "is-bound-in-form-environment".
          Symbol boundSymbol;
@@ -2676,7 +2672,7 @@ public class Screen225$frame extends ModuleBody {
          }
 
          // apply1 must return an Object, so the boolean is boxed as Boolean.TRUE or Boolean.FALSE.
-         return boundScreen.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
       case 10:
          // Any value is forwarded unchanged, because match1 accepts selector 10 without a type
          // check.
@@ -2703,8 +2699,6 @@ public class Screen225$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         Screen225 addScreen = this.$main;
-
          Symbol addSymbol;
          try {
             // A first argument that is not a Symbol becomes a WrongType for argument 1 of
@@ -2714,11 +2708,9 @@ public class Screen225$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addScreen.addToFormEnvironment(addSymbol, arg2);
+         this.$main.addToFormEnvironment(addSymbol, arg2);
          return Values.empty;
       case 3:
-         Screen225 lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -2728,10 +2720,8 @@ public class Screen225$frame extends ModuleBody {
 
          // This is the two-argument form of selector 3. The second value is passed through without
          // a check.
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 6:
-         Screen225 globalScreen = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -2741,7 +2731,7 @@ public class Screen225$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -2771,8 +2761,6 @@ public class Screen225$frame extends ModuleBody {
       case 13:
          // Each cast has its own try block, so the WrongType names "dispatchEvent" and gives the
          // 1-based position of the argument that failed, not a bare ClassCastException.
-         Screen225 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -2805,7 +2793,7 @@ public class Screen225$frame extends ModuleBody {
 
          // apply4 must return an Object, so the boolean is boxed as the shared Boolean.TRUE or
          // Boolean.FALSE.
-         return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       // Unknown selectors fall back to ModuleBody.apply4.
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
