@@ -476,45 +476,45 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol TEXT_COLOR_PROPERTY;
     static final IntNum ARGENTINA2_TEXT_COLOR;
-    static final PairWithPosition ARGENTINA2_CLICK_POSITION;
+    static final PairWithPosition ARGENTINA2_OPEN_SCREEN_TYPES;
     static final SimpleSymbol BRAZIL1_COMPONENT;
     static final IntNum BRAZIL1_BACKGROUND_COLOR;
     static final IntNum BRAZIL1_TEXT_COLOR;
-    static final PairWithPosition BRAZIL1_CLICK_POSITION;
+    static final PairWithPosition BRAZIL1_OPEN_SCREEN_TYPES;
     static final SimpleSymbol GERMANY_COMPONENT;
     static final IntNum GERMANY_BACKGROUND_COLOR;
     static final IntNum GERMANY_BUTTON_HEIGHT;
     static final IntNum GERMANY_TEXT_COLOR;
     static final SimpleSymbol ENABLED_PROPERTY;
-    static final PairWithPosition GERMANY_CLICK_POSITION;
+    static final PairWithPosition GERMANY_OPEN_SCREEN_TYPES;
     static final SimpleSymbol ENGLAND_COMPONENT;
     static final IntNum ENGLAND_BACKGROUND_COLOR;
     static final IntNum ENGLAND_TEXT_COLOR;
-    static final PairWithPosition ENGLAND_CLICK_POSITION;
+    static final PairWithPosition ENGLAND_OPEN_SCREEN_TYPES;
     static final IntNum moreQuizTop;
     static final IntNum moreQuizFontSize;
     static final SimpleSymbol moreQuizButton;
     static final IntNum scoreTopValue;
     static final IntNum scoreFontSize;
     static final SimpleSymbol scoreLabel;
-    static final PairWithPosition franceArgs;
+    static final PairWithPosition franceOpenScreenTypes;
     static final IntNum franceTop;
     static final IntNum franceHeight;
     static final SimpleSymbol franceButton;
-    static final PairWithPosition portugalArgs;
+    static final PairWithPosition portugalOpenScreenTypes;
     static final IntNum portugalTop;
     static final SimpleSymbol portugalButton;
-    static final PairWithPosition italyArgs;
+    static final PairWithPosition italyOpenScreenTypes;
     static final IntNum italyTop;
     static final IntNum italyHeight;
     static final SimpleSymbol italyButton;
-    static final PairWithPosition colombiaArgs;
+    static final PairWithPosition colombiaOpenScreenTypes;
     static final IntNum colombiaTop;
     static final SimpleSymbol colombiaButton;
-    static final PairWithPosition spainArgs;
+    static final PairWithPosition spainOpenScreenTypes;
     static final IntNum spainTop;
     static final SimpleSymbol spainButton;
-    static final PairWithPosition netherlandsArgs;
+    static final PairWithPosition netherlandsOpenScreenTypes;
     static final IntNum netherlandsTop;
     static final IntNum widthValue;
     static final SimpleSymbol netherlandsButton;
@@ -598,15 +598,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol linkComponent;
     static final SimpleSymbol silverLineImage;
-    static final PairWithPosition level10ClickPosition;
+    static final PairWithPosition level10OpenScreenTypes;
     static final IntNum level10TextColor;
     static final IntNum level10BackgroundColor;
     static final SimpleSymbol level10Button;
-    static final PairWithPosition level9ClickPosition;
+    static final PairWithPosition level9OpenScreenTypes;
     static final IntNum level9TextColor;
     static final IntNum level9BackgroundColor;
     static final SimpleSymbol level9Button;
-    static final PairWithPosition level8ClickPosition;
+    static final PairWithPosition level8OpenScreenTypes;
     static final SimpleSymbol activityStarter;
     static final IntNum level10Row;
     static final SimpleSymbol globalVarSymbol;
@@ -674,7 +674,7 @@ public class Screen1 extends Form implements Runnable {
         TEXT_COLOR_PROPERTY = textColorProperty = SimpleSymbol.valueOf("TextColor");
         ARGENTINA2_TEXT_COLOR = IntNum.make(0xFFFFFFFF);
         argentina2Type = new FString("com.google.appinventor.components.runtime.Button");
-        ARGENTINA2_CLICK_POSITION = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 58);
+        ARGENTINA2_OPEN_SCREEN_TYPES = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 58);
         argentina2ClickHandler = SimpleSymbol.valueOf("Argentina2$Click");
         clickEventName = SimpleSymbol.valueOf("Click");
         brazil1ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -682,7 +682,7 @@ public class Screen1 extends Form implements Runnable {
         BRAZIL1_BACKGROUND_COLOR = IntNum.make(0xFF009C3B);
         BRAZIL1_TEXT_COLOR = IntNum.make(0xFFFFDF00);
         brazil1Type = new FString("com.google.appinventor.components.runtime.Button");
-        BRAZIL1_CLICK_POSITION = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 66);
+        BRAZIL1_OPEN_SCREEN_TYPES = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 66);
         brazil1ClickHandler = SimpleSymbol.valueOf("Brazil1$Click");
         germanyReplType = new FString("com.google.appinventor.components.runtime.Button");
         germanyName = GERMANY_COMPONENT = SimpleSymbol.valueOf("Germany");
@@ -691,53 +691,53 @@ public class Screen1 extends Form implements Runnable {
         GERMANY_TEXT_COLOR = IntNum.make(0xFFFFCE00);
         ENABLED_PROPERTY = enabledProperty = SimpleSymbol.valueOf("Enabled");
         germanyType = new FString("com.google.appinventor.components.runtime.Button");
-        GERMANY_CLICK_POSITION = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 75);
+        GERMANY_OPEN_SCREEN_TYPES = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 75);
         germanyClickHandler = SimpleSymbol.valueOf("Germany$Click");
         englandReplType = new FString("com.google.appinventor.components.runtime.Button");
         englandName = ENGLAND_COMPONENT = SimpleSymbol.valueOf("England");
         ENGLAND_BACKGROUND_COLOR = IntNum.make(0xFFF5F5F5);
         ENGLAND_TEXT_COLOR = IntNum.make(0xFFCF081F);
         englandType = new FString("com.google.appinventor.components.runtime.Button");
-        ENGLAND_CLICK_POSITION = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 82);
+        ENGLAND_OPEN_SCREEN_TYPES = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 82);
         englandClickHandler = SimpleSymbol.valueOf("England$Click");
         netherlandsReplType = new FString("com.google.appinventor.components.runtime.Button");
         netherlandsName = netherlandsButton = SimpleSymbol.valueOf("Netherlands");
         leftValue = widthValue = insetValue = defaultSize = boxHeight = IntNum.make(-1);
         netherlandsTop = thirdCell = IntNum.make(2);
         netherlandsType = new FString("com.google.appinventor.components.runtime.Button");
-        netherlandsArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 89);
+        netherlandsOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 89);
         netherlandsClickHandler = SimpleSymbol.valueOf("Netherlands$Click");
         spainReplType = new FString("com.google.appinventor.components.runtime.Button");
         spainName = spainButton = SimpleSymbol.valueOf("Spain");
         spainTop = IntNum.make(4);
         spainType = new FString("com.google.appinventor.components.runtime.Button");
-        spainArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 95);
+        spainOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 95);
         spainClickHandler = SimpleSymbol.valueOf("Spain$Click");
         colombiaReplType = new FString("com.google.appinventor.components.runtime.Button");
         colombiaName = colombiaButton = SimpleSymbol.valueOf("Colombia");
         colombiaTop = IntNum.make(6);
         colombiaType = new FString("com.google.appinventor.components.runtime.Button");
-        colombiaArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 101);
+        colombiaOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 101);
         colombiaClickHandler = SimpleSymbol.valueOf("Colombia$Click");
         italy3ReplType = new FString("com.google.appinventor.components.runtime.Button");
         italy3Name = italyButton = SimpleSymbol.valueOf("Italy3");
         franceHeight = IntNum.make(50);
         italyTop = IntNum.make(8);
         italy3Type = new FString("com.google.appinventor.components.runtime.Button");
-        italyArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 108);
+        italyOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 108);
         italy3ClickHandler = SimpleSymbol.valueOf("Italy3$Click");
         portugalReplType = new FString("com.google.appinventor.components.runtime.Button");
         portugalName = portugalButton = SimpleSymbol.valueOf("Portugal");
         portugalTop = IntNum.make(12);
         portugalType = new FString("com.google.appinventor.components.runtime.Button");
-        portugalArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 114);
+        portugalOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 114);
         portugalClickHandler = SimpleSymbol.valueOf("Portugal$Click");
         franceReplType = new FString("com.google.appinventor.components.runtime.Button");
         franceName = franceButton = SimpleSymbol.valueOf("France");
         zeroValue = firstCell = IntNum.make(0);
         franceTop = IntNum.make(16);
         franceType = new FString("com.google.appinventor.components.runtime.Button");
-        franceArgs = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 121);
+        franceOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 121);
         franceClickHandler = SimpleSymbol.valueOf("France$Click");
         horizontalArrangement60SekReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement60SekName = SimpleSymbol.valueOf("HorizontalArrangement60Sek");
@@ -834,21 +834,21 @@ public class Screen1 extends Form implements Runnable {
         level8BackgroundColor = IntNum.make(0xFF90CAF9);
         level8TextColor = IntNum.make(0xFF101010);
         level8Type = new FString("com.google.appinventor.components.runtime.Button");
-        level8ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 218);
+        level8OpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 218);
         level8ClickHandler = SimpleSymbol.valueOf("LEVEL8$Click");
         level9ReplType = new FString("com.google.appinventor.components.runtime.Button");
         level9Name = level9Button = SimpleSymbol.valueOf("LEVEL9");
         level9BackgroundColor = IntNum.make(0xFFBBDEFB);
         level9TextColor = IntNum.make(0xFF202020);
         level9Type = new FString("com.google.appinventor.components.runtime.Button");
-        level9ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 225);
+        level9OpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 225);
         level9ClickHandler = SimpleSymbol.valueOf("LEVEL9$Click");
         level10ReplType = new FString("com.google.appinventor.components.runtime.Button");
         level10Name = level10Button = SimpleSymbol.valueOf("LEVEL10");
         level10BackgroundColor = IntNum.make(0xFFE3F2FD);
         level10TextColor = IntNum.make(0xFF303030);
         level10Type = new FString("com.google.appinventor.components.runtime.Button");
-        level10ClickPosition = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 232);
+        level10OpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "Screen1.yail", 232);
         level10ClickHandler = SimpleSymbol.valueOf("LEVEL10$Click");
         label56ReplType = new FString("com.google.appinventor.components.runtime.Label");
         label56Name = SimpleSymbol.valueOf("Label56");
@@ -1606,7 +1606,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // This opens the screen named "Screen2211". Each country button targets a different
         // screen, so renaming a screen means updating the matching string here.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2211"), ARGENTINA2_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2211"), ARGENTINA2_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     /**
@@ -1641,7 +1641,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // This opens "Screen2210". Brazil1 is the only enabled button whose font size and height
         // both use SIZE_SMALL.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2210"), BRAZIL1_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2210"), BRAZIL1_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     /**
@@ -1684,7 +1684,7 @@ public class Screen1 extends Form implements Runnable {
         // The name passed here must match an existing screen in the app exactly. The third
         // argument is the argument-type list the runtime uses to coerce that name, and the final
         // string names the block in runtime error messages.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), GERMANY_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), GERMANY_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     /**
@@ -1725,7 +1725,7 @@ public class Screen1 extends Form implements Runnable {
     public Object England$Click() throws Throwable {
         runtime.setThisForm();
         // This opens "Screen2212". The string must follow that screen if it is renamed.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2212"), ENGLAND_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2212"), ENGLAND_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     /**
@@ -1784,7 +1784,7 @@ public class Screen1 extends Form implements Runnable {
                 .callYailPrimitive(
                         runtime.open$Mnanother$Mnscreen,
                         LList.list1("Screen2New15"),
-                        netherlandsArgs,
+                        netherlandsOpenScreenTypes,
                         "open another screen");
     }
 
@@ -1830,7 +1830,7 @@ public class Screen1 extends Form implements Runnable {
                 .callYailPrimitive(
                         runtime.open$Mnanother$Mnscreen,
                         LList.list1("Screen2New5"),
-                        spainArgs,
+                        spainOpenScreenTypes,
                         "open another screen");
     }
 
@@ -1879,7 +1879,7 @@ public class Screen1 extends Form implements Runnable {
                 .callYailPrimitive(
                         runtime.open$Mnanother$Mnscreen,
                         LList.list1("Screen2New12"),
-                        colombiaArgs,
+                        colombiaOpenScreenTypes,
                         "open another screen");
     }
 
@@ -1940,7 +1940,7 @@ public class Screen1 extends Form implements Runnable {
                 .callYailPrimitive(
                         runtime.open$Mnanother$Mnscreen,
                         LList.list1("Screen2212"),
-                        italyArgs,
+                        italyOpenScreenTypes,
                         "open another screen");
     }
 
@@ -1991,7 +1991,7 @@ public class Screen1 extends Form implements Runnable {
                 .callYailPrimitive(
                         runtime.open$Mnanother$Mnscreen,
                         LList.list1("Screen2213"),
-                        portugalArgs,
+                        portugalOpenScreenTypes,
                         "open another screen");
     }
 
@@ -2041,7 +2041,7 @@ public class Screen1 extends Form implements Runnable {
                 .callYailPrimitive(
                         runtime.open$Mnanother$Mnscreen,
                         LList.list1("Screen2214"),
-                        franceArgs,
+                        franceOpenScreenTypes,
                         "open another screen");
     }
 
@@ -2516,7 +2516,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object LEVEL8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2New7"), level8ClickPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2New7"), level8OpenScreenTypes,
                 "open another screen");
     }
 
@@ -2547,7 +2547,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object LEVEL9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen210"), level9ClickPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen210"), level9OpenScreenTypes,
                 "open another screen");
     }
 
@@ -2581,7 +2581,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object LEVEL10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2New9"), level10ClickPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2New9"), level10OpenScreenTypes,
                 "open another screen");
     }
 

@@ -117,7 +117,7 @@ public class Screen1Test {
 
     @Test
     public void reportsErrorsThroughTheFormsErrorPath() throws Throwable {
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), screen.GERMANY_CLICK_POSITION,
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), screen.GERMANY_OPEN_SCREEN_TYPES,
                 "open another screen");
         assertEquals("Error 902: Screen not found: Screen2", app.dialog());
         screen.addToFormEnvironment(symbol("Brazil1$Click"), new Procedure() {
