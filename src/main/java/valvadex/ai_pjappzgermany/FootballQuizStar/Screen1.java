@@ -136,7 +136,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit247;
     /**
      * Each final ModuleMethod must be assigned exactly once in every constructor path, or
-     * compilation fails. Unlike the lambda fields below, each Screen1 instance has its own copy.
+     * compilation fails. Unlike the static init fields below, each Screen1 instance has its own copy.
      */
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
